@@ -1,0 +1,63 @@
+package app.localfile;
+
+import app.viewmodel.NavigationViewModel;
+
+import j0.Composer;
+
+import ja.Unit;
+
+import ua.Function2;
+
+import va.Lambda;
+
+/**
+ * Mode 0 calls i9.h_2.d and any other mode calls i9.h_2.e, both with the same captured arguments.
+ */
+public final class ButtonContent extends Lambda implements Function2 {
+    public final NavigationViewModel iOnBackClick ;
+    public final int iId;
+    public final int iButtonSize;
+    public final int iMode;
+
+    public ButtonContent(
+            NavigationViewModel iOnBackClick ,
+            int iId,
+            int iButtonSize, int mode) {
+        super(2);
+        this.iMode = mode;
+        this.iOnBackClick = iOnBackClick;
+        this.iId = iId;
+        this.iButtonSize = iButtonSize;
+    }
+
+    /**
+     * The changed argument is ignored. The flags come from iId with bit 0 forced on, e.g. 2
+     * becomes 3.
+     */
+    public final void invoke(Composer composer, int changed) {
+        // Re-invokes the composable with its stored changed flags and defaults
+        switch (this.iMode) {
+            case 0:
+                i9.h_2.d(iOnBackClick, composer, ba.a_2.Y0(iId | 1), iButtonSize);
+                return;
+            default:
+                i9.h_2.e(iOnBackClick, composer, ba.a_2.Y0(iId | 1), iButtonSize);
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.iMode) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+
+}

@@ -1,0 +1,63 @@
+package app.localfile;
+
+import app.viewmodel.ThumbnailsViewModel;
+
+import j0.Composer;
+
+import ja.Unit;
+
+import ua.Function2;
+
+import va.Lambda;
+
+/**
+ * Mode 0 calls eb.w_2.m and any other mode calls eb.w_2.o, both with the same captured arguments.
+ */
+public final class PlaceholderContent extends Lambda implements Function2 {
+    public final ThumbnailsViewModel iOnThumbnailsScreenClick;
+    public final int iId;
+    public final int iIconSize;
+    public final int iMode;
+
+    public PlaceholderContent(
+            ThumbnailsViewModel iOnThumbnailsScreenClick,
+            int iId,
+            int iIconSize, int mode) {
+        super(2);
+        this.iMode = mode;
+        this.iOnThumbnailsScreenClick = iOnThumbnailsScreenClick;
+        this.iId = iId;
+        this.iIconSize = iIconSize;
+    }
+
+    /**
+     * The changed argument is ignored. The flags come from iId with bit 0 forced on, e.g. 6
+     * becomes 7 and 7 stays 7.
+     */
+    public final void invoke(Composer composer, int changed) {
+        // Re-invokes the composable with its stored changed flags and defaults
+        switch (this.iMode) {
+            case 0:
+                eb.w_2.m(iOnThumbnailsScreenClick, composer, ba.a_2.Y0(iId | 1), iIconSize);
+                return;
+            default:
+                eb.w_2.o(iOnThumbnailsScreenClick, composer, ba.a_2.Y0(iId | 1), iIconSize);
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.iMode) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+
+}

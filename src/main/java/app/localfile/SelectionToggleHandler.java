@@ -1,0 +1,75 @@
+package app.localfile;
+
+import app.model.MediaFile;
+
+import j0.MutableState;
+
+import ja.Unit;
+
+import java.util.List;
+import java.util.Set;
+
+import ua.Function1;
+
+import va.Lambda;
+
+/**
+ * Bound to one grid position. iItems is read when the toggle fires, so iIndex must still be in
+ * range then, or get throws IndexOutOfBoundsException.
+ */
+public final class SelectionToggleHandler extends Lambda implements Function1 {
+    public final MutableState<Set<String>> iSelectedFiles;
+    public final List<MediaFile> iItems;
+    public final int iIndex;
+    public final int iMode;
+
+    public SelectionToggleHandler(MutableState<Set<String>> iSelectedFiles, List<MediaFile> iItems, int iIndex, int mode) {
+        super(1);
+        this.iMode = mode;
+        this.iSelectedFiles = iSelectedFiles;
+        this.iItems = iItems;
+        this.iIndex = iIndex;
+    }
+
+    /**
+     * True goes through ka.m_2.i3 and false through ka.m_2.g3. Both modes run the same code.
+     */
+    public final void invoke(boolean bln) {
+        // Adds or removes the item's path from the selection
+        switch (this.iMode) {
+            case 0:
+                if (bln) {
+                    // Paths key the selection, so two items with the same path are selected and
+                    // cleared together.
+                    this.iSelectedFiles.setValue(ka.m_2.i3(this.iSelectedFiles.getValue(),
+                            this.iItems.get(this.iIndex).path));
+                } else {
+                    this.iSelectedFiles.setValue(ka.m_2.g3(this.iSelectedFiles.getValue(),
+                            this.iItems.get(this.iIndex).path));
+                }
+                return;
+            default:
+                if (bln) {
+                    this.iSelectedFiles.setValue(ka.m_2.i3(this.iSelectedFiles.getValue(),
+                            this.iItems.get(this.iIndex).path));
+                } else {
+                    this.iSelectedFiles.setValue(ka.m_2.g3(this.iSelectedFiles.getValue(),
+                            this.iItems.get(this.iIndex).path));
+                }
+                return;
+        }
+    }
+
+    @Override public Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.iMode) {
+            case 0:
+                invoke(((Boolean) obj).booleanValue());
+                return unit;
+            default:
+                invoke(((Boolean) obj).booleanValue());
+                return unit;
+        }
+    }
+
+}
