@@ -42,7 +42,7 @@ class i_2(
                     var alreadyInterrupted = false
                     // Walk the queue from its end: a request whose bounds contain the new rect
                     // gets the new request queued right after it; a partly overlapping one is
-                    // cancelled.
+                    // cancelled (its handler takes it out); one inside the new rect stays.
                     for (i in requests.indices.reversed()) {
                         val oldCoordinates = requests[i].a() ?: continue
                         val daddyCoordinates = currentRect.intersect(oldCoordinates)
@@ -58,9 +58,7 @@ class i_2(
                                 CancellationException(
                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                 )
-                            for (j in requests.size - 1..i) {
-                                requests[i].b.cancel(cancelException)
-                            }
+                            requests[i].b.cancel(cancelException)
                         }
                     }
                     // No queued request contains the new rect, so it goes to the front.

@@ -128,7 +128,7 @@ public final class MultiAdapter implements StringSaverValue, IDebugMetaLoader {
 
     @Override // p6.StringSaverValue
     public void processTable(TsPacket tsPacket) {
-        if (tsPacket.peekByte() == 0 && (tsPacket.peekByte() & 0x80) != 0) {
+        if (tsPacket.readUnsignedByte() == 0 && (tsPacket.readUnsignedByte() & 0x80) != 0) {
             tsPacket.skipBytes(6);
             // Whole four-byte entries left after the skipped six bytes; for example, 13 remaining
             // bytes give 3 entries and ignore the last byte.

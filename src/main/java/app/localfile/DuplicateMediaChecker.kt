@@ -18,7 +18,7 @@ class DuplicateMediaChecker(
         val query = RoomSQLiteQuery.acquire("SELECT id FROM localfile WHERE duplicate = 1 AND (mimeType LIKE '%image%' OR mimeType LIKE '%video%')", 0)
         // Room re-runs the query whenever the localfile table changes, so each change delivers a
         // fresh list to onDuplicates.
-        m1_2.D(CoroutinesRoom.createFlow(localFilesDaoHolder.db, false, arrayOf("localfile"), LocalFilesCallable(localFilesDaoHolder, query, 1))).collect { repository.onDuplicates(it) }
+        m1_2.D(CoroutinesRoom.createFlow(localFilesDaoHolder.db, false, arrayOf("localfile"), LocalFilesCallable<List<String>>(localFilesDaoHolder, query, 1))).collect { repository.onDuplicates(it) }
         Timber.d("hole" + Thread.currentThread().name)
     }
 }

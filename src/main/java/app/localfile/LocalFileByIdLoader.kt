@@ -27,7 +27,7 @@ class LocalFileByIdLoader(
         // A null id binds SQL NULL, and "id == NULL" matches no row.
         fileId?.let { query.bindString(1, it) } ?: query.bindNull(1)
         val signal = CancellationSignal()
-        val callable = LocalFilesCallable(store, query, 0)
+        val callable = LocalFilesCallable<LocalFile?>(store, query, 0)
         // Inside an open transaction the query runs directly; otherwise it runs on the
         // database's query executor and is cancelled together with the caller.
         val loadResult = (store.db.let { !it.isOpen || !it.inTransaction() }).let { switch ->

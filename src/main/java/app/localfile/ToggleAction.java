@@ -1,0 +1,26 @@
+package app.localfile;
+
+import j0.MutableState;
+
+import ua.Function0;
+
+import va.Lambda;
+
+/** A click that sets a Boolean state: modes 2 and 4 turn it on, 3 and 5 off, any other mode flips it. */
+public final class ToggleAction extends Lambda implements Function0 {
+    public final MutableState iState;
+    public final int iMode;
+
+    public ToggleAction(MutableState iState, int mode) {
+        super(0);
+        this.iState = iState;
+        this.iMode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        boolean on = (Boolean) iState.getValue();
+        iState.setValue(iMode == 2 || iMode == 4 ? true : iMode == 3 || iMode == 5 ? false : !on);
+        return ja.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package p1;
+
+/**
+ * Compose layout helpers (the compound-hash setter u, the group closer x), merged by the minifier with the app's
+ * lazy grid.
+ */
+public class f_2 {
+    /** Sets the node's compound key hash. */
+    public static void u(int hash, j0.k_2 composer, int value, ua.e_2 setter) {
+        setter.k(((j0.p) composer).a.current(), value);
+    }
+
+    /** Ends four groups; the one passed true closes the node. */
+    public static void x(j0.k_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        j0.p impl = (j0.p) composer;
+        impl.s(first);
+        impl.s(second);
+        impl.s(third);
+        impl.s(fourth);
+    }
+
+    /** The nearest ancestor of node whose traverse key is key, or null. */
+    public static Object b(z.a_2 node, Object key) {
+        for (z.a_2 n = node.parent; n != null; n = n.parent) {
+            if (key.equals(n.getTraverseKey())) return n;
+        }
+        return null;
+    }
+
+    /** The lazy grid's items(count, itemContent): composes every item at once with the running composer. */
+    public static void o(x.LazyGridScope scope, int count, ua.g_2 itemContent) {
+        x.LazyGridItemScope item = new x.LazyGridItemScope() {
+        };
+        for (int i = 0; i < count; i++) {
+            itemContent.o(item, i, j0.p.current, 0);
+        }
+    }
+
+    /** Kotlin's string concatenation of two strings. */
+    public static String r(String first, String second) {
+        return first + second;
+    }
+}

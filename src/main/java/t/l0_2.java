@@ -1,0 +1,29 @@
+package t;
+
+import app.ui.filecategory.FileListItems;
+
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * The file lists' LazyColumn/LazyRow content: one item per file (or per group when the state holds a Map), each
+ * drawn by FileListItems of index kind - 1.
+ */
+public final class l0_2 extends va.j_2 implements ua.c_2 {
+    public final j0.h3_2 state;
+    public final int kind;
+
+    public l0_2(j0.h3_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope) {
+        Object value = state.getValue();
+        int count = value instanceof Map ? ((Map) value).size() : ((Collection) value).size();
+        ((LazyListScope) scope).items(count, new FileListItems(state, kind - 1));
+        return ja.m_2.a;
+    }
+}

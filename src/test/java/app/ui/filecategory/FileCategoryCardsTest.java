@@ -1,0 +1,77 @@
+package app.ui.filecategory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileCategoryCardsTest {
+    private static w9.a_2 file(String title) {
+        w9.a_2 file = new w9.a_2();
+        file.title = title;
+        return file;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The duplicate card composed into a compose view shows its title over a row with the original and its copy;
+     * a state write recomposes it once, and what the content remembered stays the same object. */
+    @Test
+    public void duplicateCardShowsPairAndRecomposesOnStateWrite() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        j0.b1_2 state = new j0.SnapshotState<Object>(new ja.d_2(file("a.jpg"), file("a copy.jpg")));
+        Object[] remembered = new Object[1];
+        int[] runs = new int[1];
+        r1.j1_2 view = new r1.j1_2(activity);
+        view.setContent((ua.e_2) (composer, changed) -> {
+            runs[0]++;
+            remembered[0] = va.i_2.l2("kept", (j0.k_2) composer);
+            new FileCategoryCards(state, 0).g(new v.s_2(), composer, 16);
+            return ja.m_2.a;
+        });
+        activity.setContentView(view);
+
+        LinearLayout column = (LinearLayout) view.getChildAt(0);
+        assertEquals(LinearLayout.VERTICAL, column.getOrientation());
+        assertEquals("Duplicate Files", ((TextView) column.getChildAt(0)).getText().toString());
+        LinearLayout row = (LinearLayout) column.getChildAt(1);
+        assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
+        List<String> shown = new ArrayList<>();
+        texts(row, shown);
+        assertEquals(List.of("a.jpg", "a copy.jpg"), shown);
+
+        Object first = remembered[0];
+        state.setValue(new ja.d_2(file("b.mp4"), file("b (1).mp4")));
+        state.setValue(new ja.d_2(file("c.png"), file("c (1).png")));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, runs[0]);
+        assertSame(first, remembered[0]);
+        shown.clear();
+        texts(view, shown);
+        assertEquals(List.of("Duplicate Files", "c.png", "c (1).png"), shown);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX's SupportMenu.
+package compat;
+
+import android.view.Menu;
+
+public interface MenuModel extends Menu {
+}

@@ -1,0 +1,7 @@
+// Stand-in for AppCompat's MenuWrapperICS: a framework Menu handing each call on to the support menu.
+package compat
+
+import android.content.Context
+import android.view.Menu
+
+class MenuWrapper(context: Context, @JvmField val menu: MenuModel) : Menu by menu

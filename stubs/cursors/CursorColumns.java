@@ -1,0 +1,11 @@
+// Stand-in for Room's CursorUtil.
+package cursors;
+
+import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+
+public final class CursorColumns {
+    public static int indexOrThrow(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Room's Migration under its obfuscated name.
+package i4;
+
+import androidx.room.migration.Migration;
+
+public abstract class a_2 extends Migration {
+    public a_2(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+}

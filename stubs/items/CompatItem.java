@@ -1,0 +1,7 @@
+// Stand-in for AndroidX's SupportMenuItem.
+package items;
+
+import android.view.MenuItem;
+
+public interface CompatItem extends MenuItem {
+}

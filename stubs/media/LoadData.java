@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaLoadData: handed on unchanged by the event tasks.
+package media;
+
+public class LoadData {
+}
