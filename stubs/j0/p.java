@@ -97,6 +97,7 @@ public class p implements Composer {
         }
         if (groups.size() > 1) {
             groups.pop();
+            P = (int) (groups.peek().id ^ (groups.peek().id >>> 32));
         }
         lastRead = null;
     }

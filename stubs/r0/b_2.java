@@ -2,11 +2,9 @@
 package r0;
 
 public final class b_2 implements ua.a_2, ua.c_2, ua.e_2, ua.f_2, ua.g_2 {
-    public final int a;
-    public final Object b;
+    private final Object b;
 
     public b_2(int key, Object lambda, boolean tracked) {
-        a = key;
         b = lambda;
     }
 

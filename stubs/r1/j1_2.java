@@ -30,6 +30,8 @@ public class j1_2 extends FrameLayout {
 
     public final void setContent(ua.e_2 content) {
         this.content = content;
+        // Views of an earlier application (an earlier Robolectric test) no longer recompose.
+        live.removeIf(view -> view.getContext().getApplicationContext() != getContext().getApplicationContext());
         live.add(this);
         compose();
     }

@@ -39,6 +39,8 @@ public final class StartApp {
         @Test
         public void show() throws InterruptedException {
             File storage = new File(System.getProperty("start.storage")).getAbsoluteFile();
+            // All-files access needs a storage volume to read; the scan reads the folder given.
+            ShadowEnvironment.addExternalDir("storage");
             ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
             Application app = RuntimeEnvironment.getApplication();
             Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
