@@ -8,14 +8,24 @@ public abstract class f_2 {
 
     public abstract void e(LifecycleEventObserver observer);
 
-    /** Compose's rememberSaveable, merged into this name: the value remembered by position, made by init the first
-     * time (the stand-in keeps no saved-state registry, so the saver is not consulted). */
+    /** Compose's rememberSaveable, merged into this name: the value remembered by position; the first time restored
+     * by the saver from what the activity (the saved state registry owner) saved under the group's key, else made by
+     * init; the activity saves it through the saver. */
     public static Object n0(Object[] inputs, s0.n_2 saver, ua.a_2 init, j0.k_2 composer, int flags) {
         j0.p impl = (j0.p) composer;
+        Object owner = impl.l(r1.t0_2.d);
+        androidx.appcompat.app.a_2 activity =
+                owner instanceof androidx.appcompat.app.a_2 ? (androidx.appcompat.app.a_2) owner : null;
+        String key = Integer.toString(impl.P, 36);
         Object value = impl.J();
         if (value == io.sentry.backpressure.b_2.x) {
-            value = init.d();
+            Object saved = activity == null || activity.savedState == null ? null : activity.savedState.get(key);
+            value = saved != null ? saver.b.c(saved) : init.d();
             impl.f0(value);
+        }
+        Object current = value;
+        if (activity != null) {
+            activity.savers.put(key, () -> saver.a.k(null, current));
         }
         return value;
     }

@@ -86,7 +86,7 @@ public class h_2 {
 
     /** The "Video Files" card. */
     public static void b(ia.q_2 viewModel, j0.k_2 composer, int changed, int defaults) {
-        h0.j_2.card(null, new app.ui.filecategory.FileCategoryCards(
+        h0.j_2.card(va.i_2::openFiles, new app.ui.filecategory.FileCategoryCards(
                 new j0.SnapshotState<>(va.i_2.model(viewModel, composer, defaults).ofType("video/")), 3), composer);
     }
 

@@ -170,8 +170,14 @@ public class i_2 {
 
     /** The "Large Files" card. */
     public static void d(ia.q_2 viewModel, j0.k_2 composer, int changed, int defaults) {
-        h0.j_2.card(null, new FileCategoryCards(new j0.SnapshotState<>(model(viewModel, composer, defaults).large()), 2),
+        h0.j_2.card(i_2::openFiles, new FileCategoryCards(new j0.SnapshotState<>(model(viewModel, composer, defaults).large()), 2),
                 composer);
+    }
+
+    /** A category card's tap: the files screen, where files are selected and deleted. */
+    public static Object openFiles() {
+        c4.r_2.m(App.getNavController(), "/files");
+        return ja.m_2.a;
     }
 
     /** The duplicates screen's list: a row per md5, the original and its copies side by side. */
@@ -183,7 +189,7 @@ public class i_2 {
         t.LazyListScope.show(LinearLayout.VERTICAL, modifier, new t.l0_2(new j0.SnapshotState<>(groups), 4), composer);
     }
 
-    /** The app's nav graph on the app's controller: the main screen (start), the duplicates and images screens, and
+    /** The app's nav graph on the app's controller: the main screen (start), the duplicates, images and files screens, and
      * the thumbnails. */
     public static void e(v0.l_2 modifier, String startDestination, j0.k_2 composer, int changed, int defaults) {
         c4.f0 navController = App.getNavController();
@@ -201,6 +207,11 @@ public class i_2 {
             }, new FileCategoryCards(new j0.SnapshotState<>(model(null, (j0.k_2) c, 1).ofType("image/")), 5), (j0.k_2) c);
             return ja.m_2.a;
         });
+        navController.destination("/files", (c, flags) -> new app.localfile.FilesScreenContent(
+                (j0.MutableState<Boolean>) l2(Boolean.TRUE, (j0.k_2) c),
+                (j0.MutableState<java.util.Set<String>>) l2(java.util.Collections.emptySet(), (j0.k_2) c),
+                kotlinx.coroutines.Dispatchers::getMain, model(null, (j0.k_2) c, 1), "Files", new h0.o1_2(),
+                navController).invoke(c, 0));
         navController.destination("/thumbnails", ScreenSlot.ExitContent);
         navController.host(composer);
     }

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ui.filecategory.CreateAppFolderAction;
-import app.ui.screens.ScreenSlot;
-
 import cleaner.entity.LocalFileInfo;
 
 import com.pg.cloudcleaner.app.App;
@@ -22,18 +19,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private final androidx.appcompat.app.a_2 activity =
-            Robolectric.buildActivity(androidx.appcompat.app.a_2.class).setup().get();
+    private final ActivityController<androidx.appcompat.app.a_2> controller =
+            Robolectric.buildActivity(androidx.appcompat.app.a_2.class).setup();
+    private final androidx.appcompat.app.a_2 activity = controller.get();
     private final r1.j1_2 view = new r1.j1_2(activity);
 
     private static void insert(String title, String mime, long sizeKb, String md5, boolean duplicate) {
@@ -46,13 +44,6 @@ public class MainScreenTest {
         insert("a copy.png", "image/png", 1, "m1", true);
         insert("big.bin", null, 20000, "m2", false);
         view.setContent(MainScreen.content);
-        activity.setContentView(view);
-    }
-
-    /** Detaches the view, so it stops recomposing (and setting the app's controller) in later tests. */
-    @After
-    public void removeView() {
-        ((ViewGroup) view.getParent()).removeView(view);
     }
 
     private static View find(View root, String text) {
@@ -112,6 +103,12 @@ public class MainScreenTest {
         assertEquals(Arrays.asList("Back", "Images", "a.png", "a copy.png"), texts(view, new ArrayList<>()));
         activity.onBackPressed();
         idle();
+        // The large files open in the files screen, with its delete button.
+        ((View) find(view, "Large Files").getParent().getParent()).performClick();
+        idle();
+        assertTrue(find(view, "Delete") != null);
+        activity.onBackPressed();
+        idle();
         assertTrue(find(view, "Large Files") != null);
         assertFalse(activity.isFinishing());
         // At the start screen the nav host's back callback is off: back reaches the activity.
@@ -120,12 +117,14 @@ public class MainScreenTest {
     }
 
     @Test
-    public void savedStateRestoresTheBackStack() {
+    public void recreatedActivityRestoresTheBackStack() {
         CreateAppFolderAction.INSTANCE.d();
-        Bundle saved = (Bundle) ScreenSlot.NavStateSaver.k(null, App.getNavController());
-        c4.f0 restored = (c4.f0) new o1.w_2(11, activity).c(saved);
-        assertEquals(2, restored.g.x);
-        assertEquals("/flat-images-file-manager", ((c4.k_2) restored.g.get(1)).w.route);
-        assertEquals(((c4.k_2) App.getNavController().g.get(1)).id, ((c4.k_2) restored.g.get(1)).id);
+        controller.recreate();
+        r1.j1_2 restored = new r1.j1_2(controller.get());
+        restored.setContent(MainScreen.content);
+        assertEquals(Arrays.asList("Back", "Images", "a.png", "a copy.png"), texts(restored, new ArrayList<>()));
+        App.getNavController().n();
+        idle();
+        assertTrue(find(restored, "Large Files") != null);
     }
 }

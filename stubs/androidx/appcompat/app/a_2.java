@@ -16,6 +16,9 @@ public class a_2 extends Activity implements v_2 {
     public final b.g_2 G = new b.g_2(this);
     public final x_2 y = new x_2(this);
     private final b.w_2 backDispatcher = new b.w_2(() -> super.onBackPressed());
+    /** The saved state registry: what the last instance saved (savedState), and each key's provider (savers). */
+    public Bundle savedState;
+    public final java.util.LinkedHashMap<String, ua.a_2> savers = new java.util.LinkedHashMap<>();
 
     @Override
     public c5.f_2 j() {
@@ -29,7 +32,16 @@ public class a_2 extends Activity implements v_2 {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        savedState = bundle == null ? null : bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
         y.g(q_2.CREATED);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle out) {
+        super.onSaveInstanceState(out);
+        Bundle state = new Bundle();
+        savers.forEach((key, saver) -> state.putBundle(key, (Bundle) saver.d()));
+        out.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", state);
     }
 
     @Override
