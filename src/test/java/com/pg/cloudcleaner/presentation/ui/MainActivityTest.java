@@ -94,6 +94,11 @@ public class MainActivityTest {
             }
         }
         assertEquals(1, count);
+        // One expedited ReadFileWorker request tagged "abc".
+        t4.WorkRequest request = u4.b0_2.p(activity).enqueued.get(0);
+        assertEquals(1, u4.b0_2.p(activity).enqueued.size());
+        assertTrue(request.tags.contains("abc") && request.spec.q);
+        assertEquals(com.pg.cloudcleaner.helper.ReadFileWorker.class.getName(), request.spec.workerClassName);
 
         activity.startWorkAndShowContent();
         assertSame(composeView, content(activity));
