@@ -150,10 +150,10 @@ public class i_2 {
         LinearLayout column = new LinearLayout(impl.context());
         column.setOrientation(LinearLayout.VERTICAL);
         impl.beginView(column);
-        c(viewModel, composer, 0, 0);
-        eb.w_2.j(viewModel, composer, 0, 0);
-        d(viewModel, composer, 0, 0);
-        i9.h_2.b(viewModel, composer, 0, 0);
+        // Each card composes through its restart lambda: duplicates, images, large, videos.
+        for (int card = 0; card < 4; card++) {
+            new app.ui.filecategory.ContentSlot(viewModel, 0, 0, card).k(composer, 0);
+        }
         impl.endView();
     }
 
