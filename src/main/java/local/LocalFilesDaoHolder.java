@@ -24,7 +24,7 @@ public final class LocalFilesDaoHolder {
 
     public void insert(LocalFileInfo file) {
         ContentValues values = new ContentValues();
-        values.put("id", file.id);
+        values.put("id", file.f);
         values.put("mimeType", file.mimeType);
         values.put("date", file.date);
         values.put("title", file.title);

@@ -35,7 +35,7 @@ public final class h0_2 extends Lambda implements Function2 {
         FilesViewModel viewModel = (FilesViewModel) a;
         MediaFile media = (MediaFile) ((MutableState) b).getValue();
         ua.Function0 onClick = () -> h8.a_2.f0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
-                (ua.e_2) (scope, continuation) -> new LocalFileRefresher(viewModel, media == null ? null : media.id,
+                (ua.e_2) (scope, continuation) -> new LocalFileRefresher(viewModel, media == null ? null : media.f,
                         new h0.o1_2(), App.instance.navController).refresh((kotlin.coroutines.Continuation) continuation), 3);
         va.i_2.A(onClick, null, false, null, null, null, null, null, null,
                 (ua.f_2) (row, c, flags) -> {

@@ -46,7 +46,7 @@ public final class LocalFilesCallable<T> implements Callable<T> {
 
     public static LocalFile read(Cursor cursor) {
         LocalFile file = new LocalFile();
-        file.id = cursor.getString(cursor.getColumnIndexOrThrow("id"));
+        file.f = cursor.getString(cursor.getColumnIndexOrThrow("id"));
         file.mimeType = cursor.getString(cursor.getColumnIndexOrThrow("mimeType"));
         file.date = cursor.getLong(cursor.getColumnIndexOrThrow("date"));
         file.title = cursor.getString(cursor.getColumnIndexOrThrow("title"));

@@ -15,7 +15,8 @@ open class LocalFileInfo(
     @JvmField var path: String? = null,
     deleted: Boolean = false,
 ) {
-    @JvmField var id: String = UUID.randomUUID().toString()
+    /** The row's id, column `id`. */
+    @JvmField var f: String = UUID.randomUUID().toString()
     @JvmField var mimeType: String? = mime
     @JvmField var duplicate: Boolean = deleted
 }

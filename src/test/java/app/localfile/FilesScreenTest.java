@@ -122,12 +122,12 @@ public class FilesScreenTest {
     @Test
     public void previewsByMimeType() throws Exception {
         FilesViewModel model = new FilesViewModel();
-        String id = insert("c.jpg", "image/jpeg", false).id;
-        assertEquals(id, preview(model, id).id);
+        String id = insert("c.jpg", "image/jpeg", false).f;
+        assertEquals(id, preview(model, id).f);
         assertNotNull(find(view, "Image preview"));
-        preview(model, insert("d.mp4", "video/mp4", false).id);
+        preview(model, insert("d.mp4", "video/mp4", false).f);
         assertNotNull(find(view, "Video preview"));
-        preview(model, insert("e.txt", "text/plain", false).id);
+        preview(model, insert("e.txt", "text/plain", false).f);
         assertNotNull(find(view, "text/plain"));
         assertNull(preview(model, "missing"));
         assertNull(find(view, "text/plain"));
@@ -140,15 +140,15 @@ public class FilesScreenTest {
     @Test
     public void reportsDuplicateMediaAgainOnChange() throws Exception {
         FilesViewModel model = new FilesViewModel();
-        String image = insert("f.png", "image/png", true).id;
-        String video = insert("g.mp4", "video/mp4", true).id;
+        String image = insert("f.png", "image/png", true).f;
+        String video = insert("g.mp4", "video/mp4", true).f;
         insert("h.txt", "text/plain", true);
         insert("i.png", "image/png", false);
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new DuplicateMediaChecker(model).check((kotlin.coroutines.Continuation) continuation));
         await(() -> model.duplicates.getValue().size() == 2);
         assertTrue(model.duplicates.getValue().containsAll(Arrays.asList(image, video)));
-        String another = insert("j.jpg", "image/jpeg", true).id;
+        String another = insert("j.jpg", "image/jpeg", true).f;
         await(() -> model.duplicates.getValue().contains(another));
         job.cancel(null);
     }

@@ -68,9 +68,9 @@ public final class FileListItems extends j_2 implements g_2 {
                     Object value = state.getValue();
                     h_2.x(value);
                     // itemIndex must be below the list size, otherwise List.get throws an
-                    // IndexOutOfBoundsException. The item's id keys the group opened just
+                    // IndexOutOfBoundsException. The item's f string keys the group opened just
                     // below.
-                    String type = ((w9.a_2) ((List) value).get(itemIndex)).id;
+                    String type = ((w9.a_2) ((List) value).get(itemIndex)).f;
                     p impl = (p) composer;
                     impl.S(-386891879, type);
                     // Only index 0 wraps the item in a row. Indexes 1 and 2 render it directly.
@@ -125,7 +125,7 @@ public final class FileListItems extends j_2 implements g_2 {
                     }
                     Object value = state.getValue();
                     h_2.x(value);
-                    String type = ((w9.a_2) ((List) value).get(itemIndex)).id;
+                    String type = ((w9.a_2) ((List) value).get(itemIndex)).f;
                     p impl = (p) composer;
                     impl.S(447636524, type);
                     Object value2 = state.getValue();
@@ -146,7 +146,7 @@ public final class FileListItems extends j_2 implements g_2 {
                     }
                     Object value = state.getValue();
                     h_2.x(value);
-                    String type = ((w9.a_2) ((List) value).get(itemIndex)).id;
+                    String type = ((w9.a_2) ((List) value).get(itemIndex)).f;
                     p impl = (p) composer;
                     impl.S(499779621, type);
                     Object value2 = state.getValue();
