@@ -99,9 +99,9 @@ public class FilesScreenTest {
         assertNotNull(find(view, "Delete 1 Files"));
         click("a.png");
         click("Delete 2 Files");
-        await(() -> model.files.getValue().isEmpty() && find(view, "Delete") != null);
+        // The grid no longer shows them once the background deletion has recomposed the view.
+        await(() -> model.files.getValue().isEmpty() && find(view, "a.png") == null && find(view, "Delete") != null);
         assertFalse(a.exists() || b.exists());
-        assertNull(find(view, "a.png"));
         model.loadAllFiles();
         assertTrue(model.files.getValue().isEmpty());
     }
