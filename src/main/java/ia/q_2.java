@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
 
 /**
  * The main screen's view model under the name its category cards take (the files view model, one class): reloads
@@ -33,23 +34,11 @@ public class q_2 extends app.viewmodel.FilesViewModel {
 
     /** The files whose MIME type starts with prefix ("image/", "video/"). */
     public final List<MediaFile> ofType(String prefix) {
-        List<MediaFile> result = new ArrayList<>();
-        for (MediaFile file : files.getValue()) {
-            if (file.mimeType != null && file.mimeType.startsWith(prefix)) {
-                result.add(file);
-            }
-        }
-        return result;
+        return where(file -> file.mimeType != null && file.mimeType.startsWith(prefix));
     }
 
     public final List<MediaFile> large() {
-        List<MediaFile> result = new ArrayList<>();
-        for (MediaFile file : files.getValue()) {
-            if (file.size >= LARGE_KB) {
-                result.add(file);
-            }
-        }
-        return result;
+        return where(file -> file.size >= LARGE_KB);
     }
 
     /** The files whose md5 a file flagged as a duplicate shares: the originals and their copies. */
@@ -60,9 +49,13 @@ public class q_2 extends app.viewmodel.FilesViewModel {
                 md5s.add(file.md5);
             }
         }
+        return where(file -> md5s.contains(file.md5));
+    }
+
+    private List<MediaFile> where(Predicate<MediaFile> test) {
         List<MediaFile> result = new ArrayList<>();
         for (MediaFile file : files.getValue()) {
-            if (md5s.contains(file.md5)) {
+            if (test.test(file)) {
                 result.add(file);
             }
         }

@@ -4,18 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static views.ViewTree.find;
+import static views.ViewTree.texts;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.ui.filecategory.CreateAppFolderAction;
 import cleaner.entity.LocalFileInfo;
 
 import com.pg.cloudcleaner.app.App;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -46,33 +45,9 @@ public class MainScreenTest {
         view.setContent(MainScreen.content);
     }
 
-    private static View find(View root, String text) {
-        CharSequence shown = root instanceof TextView ? ((TextView) root).getText() : root.getContentDescription();
-        if (shown != null && text.equals(shown.toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View root, List<String> into) {
-        if (root instanceof TextView) {
-            into.add(((TextView) root).getText().toString());
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            texts(((ViewGroup) root).getChildAt(i), into);
-        }
-        return into;
-    }
-
     /** The texts of the card titled title, title first. */
     private List<String> card(String title) {
-        return texts((View) find(view, title).getParent(), new ArrayList<>());
+        return texts((View) find(view, title).getParent());
     }
 
     private void idle() {
@@ -92,7 +67,7 @@ public class MainScreenTest {
         ((View) find(view, "Duplicate Files").getParent().getParent()).performClick();
         idle();
         assertNull(find(view, "Image Files"));
-        assertEquals(Arrays.asList("Back", "Duplicate Files", "a.png", "a copy.png"), texts(view, new ArrayList<>()));
+        assertEquals(Arrays.asList("Back", "Duplicate Files", "a.png", "a copy.png"), texts(view));
         find(view, "Back").performClick();
         idle();
 
@@ -100,7 +75,7 @@ public class MainScreenTest {
 
         CreateAppFolderAction.INSTANCE.d();
         idle();
-        assertEquals(Arrays.asList("Back", "Images", "a.png", "a copy.png"), texts(view, new ArrayList<>()));
+        assertEquals(Arrays.asList("Back", "Images", "a.png", "a copy.png"), texts(view));
         activity.onBackPressed();
         idle();
         // The large files open in the files screen, with its delete button.
@@ -122,7 +97,7 @@ public class MainScreenTest {
         controller.recreate();
         r1.j1_2 restored = new r1.j1_2(controller.get());
         restored.setContent(MainScreen.content);
-        assertEquals(Arrays.asList("Back", "Images", "a.png", "a copy.png"), texts(restored, new ArrayList<>()));
+        assertEquals(Arrays.asList("Back", "Images", "a.png", "a copy.png"), texts(restored));
         App.getNavController().n();
         idle();
         assertTrue(find(restored, "Large Files") != null);

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static views.ViewTree.find;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.viewmodel.FilesViewModel;
 
@@ -60,21 +58,6 @@ public class FilesScreenTest {
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    /** The first view (depth first) whose text or content description is text, or null. */
-    private View find(View root, String text) {
-        CharSequence shown = root instanceof TextView ? ((TextView) root).getText() : root.getContentDescription();
-        if (shown != null && text.equals(shown.toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private void click(String text) {

@@ -3,15 +3,13 @@ package app.ui.filecategory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
+import static views.ViewTree.texts;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,16 +23,6 @@ public class FileCategoryCardsTest {
         w9.a_2 file = new w9.a_2();
         file.title = title;
         return file;
-    }
-
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     /** The duplicate card composed into a compose view shows its title over a row with the original and its copy;
@@ -59,9 +47,7 @@ public class FileCategoryCardsTest {
         assertEquals("Duplicate Files", ((TextView) column.getChildAt(0)).getText().toString());
         LinearLayout row = (LinearLayout) column.getChildAt(1);
         assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
-        List<String> shown = new ArrayList<>();
-        texts(row, shown);
-        assertEquals(List.of("a.jpg", "a copy.jpg"), shown);
+        assertEquals(List.of("a.jpg", "a copy.jpg"), texts(row));
 
         Object first = remembered[0];
         state.setValue(new ja.d_2(file("b.mp4"), file("b (1).mp4")));
@@ -70,8 +56,6 @@ public class FileCategoryCardsTest {
 
         assertEquals(2, runs[0]);
         assertSame(first, remembered[0]);
-        shown.clear();
-        texts(view, shown);
-        assertEquals(List.of("Duplicate Files", "c.png", "c (1).png"), shown);
+        assertEquals(List.of("Duplicate Files", "c.png", "c (1).png"), texts(view));
     }
 }
