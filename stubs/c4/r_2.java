@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavController under its obfuscated name: g the back stack of entries (routes), v the
 // navigator provider (a: name -> navigator), m/n saved back stack ids and states, f deep link handled. m(controller,
-// route) pushes, n() pops; host shows the top route's screen, with the system back button popping.
+// route) pushes, n() pops, top() is the entry shown; host shows the top route's screen, with the system back button
+// popping.
 package c4;
 
 import android.content.Context;
@@ -31,14 +32,30 @@ public class r_2 {
         this.context = context;
     }
 
-    /** navigate(route): pushes an entry for the route, which the graph must hold. */
+    /** navigate(route): pushes an entry for the route, which the graph must hold as it is or as a pattern whose
+     * "{name}" at its end takes the rest of the route as the argument name. */
     public static void m(r_2 controller, String route) {
-        if (!controller.graph.containsKey(route)) {
+        String destination = route;
+        Bundle args = null;
+        for (String pattern : controller.graph.keySet()) {
+            int brace = pattern.indexOf('{');
+            if (brace > 0 && route.length() > brace && route.startsWith(pattern.substring(0, brace))) {
+                destination = pattern;
+                args = new Bundle();
+                args.putString(pattern.substring(brace + 1, pattern.length() - 1), route.substring(brace));
+            }
+        }
+        if (!controller.graph.containsKey(destination)) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph");
         }
-        controller.g.add(new k_2(new a0_2(route), null, null));
+        controller.g.add(new k_2(new a0_2(destination), args, null));
         controller.changed();
+    }
+
+    /** The entry on top of the back stack: the one shown. */
+    public final k_2 top() {
+        return (k_2) g.get(g.x - 1);
     }
 
     /** Pops the top entry unless it is the start one; false when nothing was popped. */
@@ -90,9 +107,8 @@ public class r_2 {
             ((b.q_2) callback).enabled = g.x > 1;
             va.i_2.i(owner, dispatcher, new app.lambda.MultiLambda(dispatcher, owner, callback, 0), impl);
         }
-        k_2 top = (k_2) g.get(g.x - 1);
-        impl.S(-1, top.id);
-        graph.get(top.w.route).k(impl, 0);
+        impl.S(-1, top().id);
+        graph.get(top().w.route).k(impl, 0);
         impl.s(false);
     }
 }

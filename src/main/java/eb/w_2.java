@@ -12,7 +12,8 @@ public abstract class w_2 {
         setter.k(((j0.p) composer).a.current(), value);
     }
 
-    /** The thumbnails screen: loads every file once through the view model (a remembered new one when defaulted), then shows them. */
+    /** The thumbnails screen: loads every file once through the view model (a remembered new one when defaulted), then
+     * shows them through PlaceholderContent mode 1. */
     public static void m(app.viewmodel.ThumbnailsViewModel viewModel, j0.k_2 composer, int changed, int defaults) {
         j0.p impl = (j0.p) composer;
         Object remembered = impl.J();
@@ -23,14 +24,14 @@ public abstract class w_2 {
             h8.a_2.f0(scope, null, 0, new app.localfile.LoadFilesCoroutine(scope, created, null), 3);
             remembered = created;
         }
-        for (app.model.MediaFile file : ((app.viewmodel.ThumbnailsViewModel) remembered).files.getValue()) {
-            i9.h_2.i(file, false, false, null, null, composer, 0, 8);
-        }
+        new app.localfile.PlaceholderContent((app.viewmodel.ThumbnailsViewModel) remembered, 0, 0, 1).invoke(composer, 0);
     }
 
-    /** The thumbnails screen of the second route: the same screen. */
+    /** The thumbnails of the view model's files: a grid cell each. */
     public static void o(app.viewmodel.ThumbnailsViewModel viewModel, j0.k_2 composer, int changed, int defaults) {
-        m(viewModel, composer, changed, defaults);
+        for (app.model.MediaFile file : viewModel.files.getValue()) {
+            i9.h_2.i(file, false, false, null, null, composer, 0, 8);
+        }
     }
 
     /** The "Image Files" card; a tap opens the images screen. */
@@ -39,10 +40,10 @@ public abstract class w_2 {
                 new j0.SnapshotState<>(va.i_2.model(viewModel, composer, defaults).ofType("image/")), 1), composer);
     }
 
-    /** The file card: the file's title. */
+    /** The file card: the file's title; a tap opens the file's preview. */
     public static void n(w9.a_2 file, v0.l_2 modifier, j0.k_2 composer, int changed, int defaults) {
         i9.h_2.A("file", file);
-        h0.f2_2.b(file.title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        h0.f2_2.b(file.title, view -> view.setOnClickListener(v -> va.i_2.open("/preview/" + file.f).d()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
 

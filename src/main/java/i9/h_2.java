@@ -34,14 +34,13 @@ public class h_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The back button: goes back through the view model (a new one when defaulted). */
+    /** The back button: the back arrow's icon button, going back through the view model (a new one when defaulted). */
     public static void d(app.viewmodel.NavigationViewModel viewModel, j0.k_2 composer, int changed, int defaults) {
         app.viewmodel.NavigationViewModel model = (defaults & 1) != 0 ? new app.viewmodel.NavigationViewModel() : viewModel;
-        android.widget.Button button = new android.widget.Button(((j0.p) composer).context());
-        button.setText("Back");
-        button.setContentDescription("Back");
-        button.setOnClickListener(v -> model.onBackClick());
-        ((j0.p) composer).emitView(button);
+        h0.j_2.iconButton(() -> {
+            model.onBackClick();
+            return ja.m_2.a;
+        }, app.ui.screens.ScreenSlot.BackArrowContent, composer);
     }
 
     /** The back button of the second top bar: the same button. */
@@ -84,9 +83,9 @@ public class h_2 {
         }
     }
 
-    /** The "Video Files" card. */
+    /** The "Video Files" card; a tap opens the video files' screen. */
     public static void b(ia.q_2 viewModel, j0.k_2 composer, int changed, int defaults) {
-        h0.j_2.card(va.i_2::openFiles, new app.ui.filecategory.FileCategoryCards(
+        h0.j_2.card(va.i_2.open("/videos"), new app.ui.filecategory.FileCategoryCards(
                 new j0.SnapshotState<>(va.i_2.model(viewModel, composer, defaults).ofType("video/")), 3), composer);
     }
 

@@ -13,12 +13,17 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 /**
- * The main screen's view model under the name its category cards take (the files view model, one class): reloads
- * the files whenever the LocalFile table changes and sorts them into the cards' categories.
+ * The screens' view model under the name the category cards take (the files view model, one class): reloads the
+ * files whenever the LocalFile table changes and sorts them into the cards' categories; a files screen grids those of
+ * its category.
  */
 public class q_2 extends app.viewmodel.FilesViewModel {
     /** Files of at least this many KB (10 MB) are large. */
     static final long LARGE_KB = 10 * 1024;
+    public static final Predicate<MediaFile> LARGE = file -> file.size >= LARGE_KB;
+
+    /** The category a files screen shows (all files unless its route sets one). */
+    public Predicate<MediaFile> category = file -> true;
 
     private final InvalidationTracker.Observer observer = new InvalidationTracker.Observer("LocalFile") {
         @Override
@@ -32,20 +37,29 @@ public class q_2 extends app.viewmodel.FilesViewModel {
         App.instance.db.getInvalidationTracker().addWeakObserver(observer);
     }
 
-    /** The files whose MIME type starts with prefix ("image/", "video/"). */
+    /** Whether the file's MIME type starts with prefix ("image/", "video/"). */
+    public static Predicate<MediaFile> type(String prefix) {
+        return file -> file.mimeType != null && file.mimeType.startsWith(prefix);
+    }
+
     public final List<MediaFile> ofType(String prefix) {
-        return where(file -> file.mimeType != null && file.mimeType.startsWith(prefix));
+        return where(type(prefix));
     }
 
     public final List<MediaFile> large() {
-        return where(file -> file.size >= LARGE_KB);
+        return where(LARGE);
     }
 
-    /** The files whose md5 a file flagged as a duplicate shares: the originals and their copies. */
+    @Override
+    public List<MediaFile> shown() {
+        return where(category);
+    }
+
+    /** The files the duplicate checker reported (by id) and those sharing their md5: the originals and their copies. */
     public final List<MediaFile> duplicates() {
         Set<String> md5s = new HashSet<>();
         for (MediaFile file : files.getValue()) {
-            if (file.duplicate) {
+            if (duplicates.getValue().contains(file.f)) {
                 md5s.add(file.md5);
             }
         }

@@ -7,6 +7,15 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import app.localfile.ActionBarContent;
+import app.localfile.ButtonContent;
+import app.localfile.FilesScreenBody;
+import app.localfile.FilesScreenSingletons;
+import app.localfile.IconContent;
+import app.localfile.LocalFileByIdLoader;
+import app.localfile.LocalFileSetSyncOne;
+import app.localfile.LocalFileSetSyncTwo;
+import app.localfile.MediaPreviewContent;
 import app.localfile.SampleData;
 import app.ui.filecategory.FileCategoryCards;
 import app.ui.screens.ScreenSlot;
@@ -143,13 +152,23 @@ public class i_2 {
         return (ia.q_2) model;
     }
 
-    /** The main screen: the four category cards of the scanned files, sharing one view model. */
+    /** The main screen: a top bar with the settings icon and the thumbnails entry over the four category cards of the
+     * scanned files, which share one view model. */
     public static void a(j0.k_2 composer, int changed) {
         j0.p impl = (j0.p) composer;
         ia.q_2 viewModel = model(null, composer, 1);
         LinearLayout column = new LinearLayout(impl.context());
         column.setOrientation(LinearLayout.VERTICAL);
         impl.beginView(column);
+        h0.j_2.b(FilesScreenSingletons.title, null, null, new r0.b_2(-1966120457, (ua.f_2) (row, c, flags) -> {
+            new IconContent(null, 0, 1, 0).invoke(c, 0);
+            A(open("/thumbnails"), null, true, null, null, null, null, null, null, (ua.f_2) (row2, c2, flags2) -> {
+                h0.f2_2.b("Thumbnails", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, (j0.k_2) c2, 0, 0, 131070);
+                return ja.m_2.a;
+            }, (j0.k_2) c, 0, 0);
+            return ja.m_2.a;
+        }, false), null, null, composer, 0, 0);
         // Each card composes through its restart lambda: duplicates, images, large, videos.
         for (int card = 0; card < 4; card++) {
             new app.ui.filecategory.ContentSlot(viewModel, 0, 0, card).k(composer, 0);
@@ -161,23 +180,22 @@ public class i_2 {
     public static void c(ia.q_2 viewModel, j0.k_2 composer, int changed, int defaults) {
         ja.d_2 pair = model(viewModel, composer, defaults).duplicatePair();
         if (pair != null) {
-            h0.j_2.card(() -> {
-                c4.r_2.m(App.getNavController(), "/duplicates");
-                return ja.m_2.a;
-            }, new FileCategoryCards(new j0.SnapshotState<>(pair), 0), composer);
+            h0.j_2.card(open("/duplicates"), new FileCategoryCards(new j0.SnapshotState<>(pair), 0), composer);
         }
     }
 
-    /** The "Large Files" card. */
+    /** The "Large Files" card; a tap opens the large files' screen. */
     public static void d(ia.q_2 viewModel, j0.k_2 composer, int changed, int defaults) {
-        h0.j_2.card(i_2::openFiles, new FileCategoryCards(new j0.SnapshotState<>(model(viewModel, composer, defaults).large()), 2),
+        h0.j_2.card(open("/large"), new FileCategoryCards(new j0.SnapshotState<>(model(viewModel, composer, defaults).large()), 2),
                 composer);
     }
 
-    /** A category card's tap: the files screen, where files are selected and deleted. */
-    public static Object openFiles() {
-        c4.r_2.m(App.getNavController(), "/files");
-        return ja.m_2.a;
+    /** A tap that navigates to the route. */
+    public static ua.a_2 open(String route) {
+        return () -> {
+            c4.r_2.m(App.getNavController(), route);
+            return ja.m_2.a;
+        };
     }
 
     /** The duplicates screen's list: a row per md5, the original and its copies side by side. */
@@ -189,31 +207,84 @@ public class i_2 {
         t.LazyListScope.show(LinearLayout.VERTICAL, modifier, new t.l0_2(new j0.SnapshotState<>(groups), 4), composer);
     }
 
-    /** The app's nav graph on the app's controller: the main screen (start), the duplicates, images and files screens, and
-     * the thumbnails. */
+    /** The app's nav graph on the app's controller: the main screen (start), the duplicates and images screens, the
+     * large and video files screens, a file's preview and the thumbnails. */
     public static void e(v0.l_2 modifier, String startDestination, j0.k_2 composer, int changed, int defaults) {
         c4.f0 navController = App.getNavController();
         navController.destination("/", ScreenSlot.ScreenContent4);
         navController.destination("/duplicates", (c, flags) -> {
-            h0.j_2.scaffold(ScreenSlot.SampleDataContent,
-                    new FileCategoryCards(new j0.SnapshotState<>(model(null, (j0.k_2) c, 1).duplicates()), 4), (j0.k_2) c);
+            ia.q_2 model = model(null, (j0.k_2) c, 1);
+            // The checker runs in the view model's scope while the screen is shown, reporting each change of the table.
+            i(model, null, scope -> {
+                kotlinx.coroutines.Job job = h8.a_2.f0(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0,
+                        (ua.e_2) (s, continuation) -> new app.localfile.DuplicateMediaChecker(model).check(
+                                (kotlin.coroutines.Continuation) continuation), 3);
+                return (j0.l0_2) () -> job.cancel(null);
+            }, (j0.k_2) c);
+            List files = model.duplicates();
+            h0.j_2.scaffold(ScreenSlot.SampleDataContent, (padding, c2, flags2) -> {
+                new FileCategoryCards(new j0.SnapshotState<>(files), 4).g(padding, c2, 0);
+                return select(files, 0, 1, (selection, continuation) -> new LocalFileSetSyncOne(model,
+                        selection).sync(continuation), (j0.k_2) c2);
+            }, (j0.k_2) c);
             return ja.m_2.a;
         });
         navController.destination("/flat-images-file-manager", (c, flags) -> {
+            ia.q_2 model = model(null, (j0.k_2) c, 1);
+            List files = model.ofType("image/");
             h0.j_2.scaffold((c2, flags2) -> {
                 h0.j_2.b(new r0.b_2(-1550305374, ScreenSlot.ImagesContent, false), null, SampleData.b, null, null, null,
                         (j0.k_2) c2, 0x186, 0x7A);
                 return ja.m_2.a;
-            }, new FileCategoryCards(new j0.SnapshotState<>(model(null, (j0.k_2) c, 1).ofType("image/")), 5), (j0.k_2) c);
+            }, (padding, c2, flags2) -> {
+                new FileCategoryCards(new j0.SnapshotState<>(files), 5).g(padding, c2, 0);
+                return select(files, 2, 3, (selection, continuation) -> new LocalFileSetSyncTwo(model,
+                        selection).sync(continuation), (j0.k_2) c2);
+            }, (j0.k_2) c);
             return ja.m_2.a;
         });
-        navController.destination("/files", (c, flags) -> new app.localfile.FilesScreenContent(
-                (j0.MutableState<Boolean>) l2(Boolean.TRUE, (j0.k_2) c),
-                (j0.MutableState<java.util.Set<String>>) l2(java.util.Collections.emptySet(), (j0.k_2) c),
-                kotlinx.coroutines.Dispatchers::getMain, model(null, (j0.k_2) c, 1), "Files", new h0.o1_2(),
-                navController).invoke(c, 0));
+        navController.destination("/large", (c, flags) -> files("Large Files", ia.q_2.LARGE, navController, (j0.k_2) c));
+        navController.destination("/videos", (c, flags) -> files("Video Files", ia.q_2.type("video/"), navController,
+                (j0.k_2) c));
+        navController.destination("/preview/{id}", (c, flags) -> {
+            ia.q_2 model = model(null, (j0.k_2) c, 1);
+            j0.b1_2 media = l2(null, (j0.k_2) c);
+            String id = navController.top().c().getString("id");
+            i(model, id, scope -> {
+                kotlinx.coroutines.Job job = h8.a_2.f0(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0,
+                        (ua.e_2) (s, continuation) -> new LocalFileByIdLoader(media, model, id).load(
+                                (kotlin.coroutines.Continuation) continuation), 3);
+                return (j0.l0_2) () -> job.cancel(null);
+            }, (j0.k_2) c);
+            h0.j_2.scaffold(new ButtonContent(null, 0, 1, 1), new MediaPreviewContent((j0.MutableState) media,
+                    (j0.MutableState) l2(Boolean.FALSE, (j0.k_2) c), model), (j0.k_2) c);
+            return ja.m_2.a;
+        });
         navController.destination("/thumbnails", ScreenSlot.ExitContent);
         navController.host(composer);
+    }
+
+    /** A files screen: the category's files under its title, to select and delete through LocalFileSetSyncThree. */
+    private static Object files(String title, java.util.function.Predicate category, c4.f0 navController, j0.k_2 c) {
+        ia.q_2 model = model(null, c, 1);
+        model.category = category;
+        return new app.localfile.FilesScreenContent((j0.MutableState<Boolean>) l2(Boolean.TRUE, c),
+                (j0.MutableState<java.util.Set<String>>) l2(java.util.Collections.emptySet(), c),
+                kotlinx.coroutines.Dispatchers::getMain, model, title, new h0.o1_2(), navController).invoke(c, 0);
+    }
+
+    /** The duplicates or images screen's selection: its grid toolbar (ActionBarContent of toolbarMode) with the
+     * grid/list toggle, the files' grid and the delete button with FileActionsContent's label of deleteMode, which
+     * deletes through the screen's own sync. */
+    private static Object select(List files, int toolbarMode, int deleteMode, java.util.function.BiFunction<
+            androidx.compose.runtime.MutableState, kotlin.coroutines.Continuation, Object> sync, j0.k_2 c) {
+        j0.MutableState<Boolean> grid = (j0.MutableState<Boolean>) l2(Boolean.TRUE, c);
+        j0.MutableState<java.util.Set<String>> selected = (j0.MutableState<java.util.Set<String>>) l2(
+                java.util.Collections.emptySet(), c);
+        new ActionBarContent(grid, toolbarMode).invoke(c, 0);
+        FilesScreenBody.selection(files, grid, selected, kotlinx.coroutines.Dispatchers::getMain, deleteMode,
+                continuation -> sync.apply(selected, (kotlin.coroutines.Continuation) continuation), c);
+        return ja.m_2.a;
     }
 
     /** Kotlin's listOf(values). */

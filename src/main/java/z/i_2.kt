@@ -42,7 +42,7 @@ class i_2(
                     var alreadyInterrupted = false
                     // Walk the queue from its end: a request whose bounds contain the new rect
                     // gets the new request queued right after it; a partly overlapping one is
-                    // cancelled (its handler takes it out); one inside the new rect stays.
+                    // cancelled.
                     for (i in requests.indices.reversed()) {
                         val oldCoordinates = requests[i].a() ?: continue
                         val daddyCoordinates = currentRect.intersect(oldCoordinates)

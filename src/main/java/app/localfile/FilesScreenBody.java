@@ -1,7 +1,6 @@
 package app.localfile;
 
-import android.widget.LinearLayout;
-
+import app.model.MediaFile;
 import app.viewmodel.FilesViewModel;
 
 import c4.f0;
@@ -12,11 +11,11 @@ import h0.o1_2;
 
 import j0.ComposerImpl;
 import j0.MutableState;
-import j0.SnapshotState;
 
 import ja.Unit;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 import ua.Function3;
@@ -59,32 +58,29 @@ public final class FilesScreenBody extends Lambda implements Function3 {
         h0.f2_2.b(iText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         new FileActionsContent(iGridState, 2).invoke((RowScope) obj, composer, 0);
-        Object selectionMode = composer.J();
-        if (selectionMode == io.sentry.backpressure.b_2.x) {
-            selectionMode = new SnapshotState<>(Boolean.TRUE);
-            composer.f0(selectionMode);
-        }
-        LinearLayout grid = new LinearLayout(composer.context());
-        grid.setOrientation(LinearLayout.VERTICAL);
-        composer.beginView(grid);
-        new GridContent(iOnFilesPickedClick.files.getValue(), iSelectedFiles, (MutableState<Boolean>) selectionMode,
-                iGridState.getValue() ? 0 : 1).invoke(new LazyGridScope() {
-                });
-        composer.endView();
-        ua.Function0 onDelete = () -> h8.a_2.f0(iCoroutineScope, null, 0, (ua.e_2) (scope, continuation) -> delete(
-                (kotlin.coroutines.Continuation) continuation), 3);
-        va.i_2.A(onDelete, null, false, null, null, null, null, null, null, new FileActionsContent(iSelectedFiles, 0),
-                composer, 0, 510);
+        androidx.compose.runtime.MutableState selection = iSelectedFiles;
+        selection(iOnFilesPickedClick.shown(), iGridState, iSelectedFiles, iCoroutineScope, 0,
+                continuation -> new LocalFileSetSyncThree(iOnFilesPickedClick, selection).sync(
+                        (kotlin.coroutines.Continuation) continuation), composer);
         return Unit.INSTANCE;
     }
 
-    /** Hands the selection to the screen's view model for deletion, then clears it. */
-    private Object delete(kotlin.coroutines.Continuation continuation) {
-        androidx.compose.runtime.MutableState selection = iSelectedFiles;
-        Object result = "Duplicate Files".equals(iText) ? new LocalFileSetSyncOne(iOnFilesPickedClick, selection).sync(continuation)
-                : "Images".equals(iText) ? new LocalFileSetSyncTwo(iOnFilesPickedClick, selection).sync(continuation)
-                : new LocalFileSetSyncThree(iOnFilesPickedClick, selection).sync(continuation);
-        iSelectedFiles.setValue(Collections.emptySet());
-        return result;
+    /**
+     * The grid of files, three cells to a row while the grid state holds true and one otherwise, with their
+     * selection, then the delete button with FileActionsContent's label of deleteMode: pressing it runs the screen's
+     * sync in the background and clears the selection.
+     */
+    public static void selection(List<MediaFile> files, MutableState<Boolean> gridState,
+            MutableState<Set<String>> selected, CoroutineScope scope, int deleteMode, ua.c_2 sync, j0.k_2 composer) {
+        MutableState<Boolean> selectionMode = (MutableState<Boolean>) va.i_2.l2(Boolean.TRUE, composer);
+        boolean grid = gridState.getValue();
+        LazyGridScope.show(grid ? 3 : 1, null, new GridContent(files, selected, selectionMode, grid ? 0 : 1), composer);
+        ua.Function0 onDelete = () -> h8.a_2.f0(scope, null, 0, (ua.e_2) (coroutine, continuation) -> {
+            Object result = sync.c(continuation);
+            selected.setValue(Collections.emptySet());
+            return result;
+        }, 3);
+        va.i_2.A(onDelete, null, false, null, null, null, null, null, null, new FileActionsContent(selected, deleteMode),
+                composer, 0, 510);
     }
 }

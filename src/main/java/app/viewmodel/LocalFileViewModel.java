@@ -1,10 +1,8 @@
 package app.viewmodel;
 
-import android.database.Cursor;
-
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import app.dao.LocalFilesCallable;
 import app.data.ScanStoreHolder;
 import app.model.MediaFile;
 
@@ -17,6 +15,8 @@ import java.util.Set;
 
 import j0.MutableState;
 import j0.SnapshotState;
+
+import kotlinx.coroutines.Dispatchers;
 
 import local.LocalFilesDaoHolder;
 
@@ -40,32 +40,31 @@ public class LocalFileViewModel extends ViewModel {
 
     public LocalFileViewModel() {
         fileRepository = new FileRepository(new ScanStoreHolder(App.instance.db.getFileDao()));
-        loadAllFiles();
+        h8.a_2.f0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, (scope, continuation) -> {
+            loadAllFiles();
+            return ja.Unit.INSTANCE;
+        }, 0);
     }
 
     private LocalFilesDaoHolder dao() {
         return ((ScanStoreHolder) fileRepository.dataSource).dao;
     }
 
-    /** Reads every file row into files. */
+    /** Reads every file row into files; the view model starts it in the background. */
     public void loadAllFiles() {
-        List<MediaFile> rows = new ArrayList<>();
-        try (Cursor cursor = dao().db.query("SELECT * FROM localfile", null)) {
-            while (cursor.moveToNext()) {
-                rows.add(LocalFilesCallable.read(cursor));
-            }
-        }
-        files.setValue(rows);
+        files.setValue(dao().all());
+    }
+
+    /** The files a files screen grids: all of them. */
+    public List<MediaFile> shown() {
+        return files.getValue();
     }
 
     /** Deletes the files at the given paths from storage and their rows from the database, then reloads. */
     public void sync(Set<?> paths) {
         for (Object path : paths) {
             new File((String) path).delete();
-            // Room's transaction, so the table's observers hear of the change.
-            dao().db.runInTransaction(() -> {
-                dao().db.getOpenHelper().getWritableDatabase().delete("localfile", "path = ?", new Object[]{path});
-            });
+            dao().deleteByPath((String) path);
         }
         loadAllFiles();
     }

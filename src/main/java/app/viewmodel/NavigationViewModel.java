@@ -7,8 +7,6 @@ import com.pg.cloudcleaner.app.App;
 /** The back buttons' view model: goes back on the app's navigation controller. */
 public class NavigationViewModel extends ViewModel {
     public void onBackClick() {
-        if (App.instance.navController != null) {
-            App.instance.navController.n();
-        }
+        App.instance.navController.n();
     }
 }

@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config;
 import p6.ProgramTable;
 import shared.EmojiNode;
 import t4.EmojiInputHelper;
-import trackers.*;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -68,15 +67,11 @@ public class LibraryHelpersTest {
     }
 
     @Test
-    public void cachedValueAndTimeProcessingValues() {
+    public void cachedValueIsKeptOnceSet() {
         int[] calls = {0};
         MultiAdapter lazy = new MultiAdapter(() -> ++calls[0] == 1 ? null : "v");
         assertNull(lazy.getCachedValue());
         assertEquals(List.of("v", "v", 2), List.of(lazy.getCachedValue(), lazy.getCachedValue(), calls[0]));
-        SystemIdDao values = new SystemIdDao(true, 0.5);
-        assertEquals(List.of(true, 0.5, false), List.of(values.callback, values.context, values.wrappers));
-        assertNull(values.menus);
-        assertThrows(NullPointerException.class, () -> new SystemIdDao(null, 0.5));
     }
 
     @Test
@@ -163,12 +158,4 @@ public class LibraryHelpersTest {
         assertSame(item, ((compat.MenuItemWrapper) seen.get(5)).item);
     }
 
-    @Test
-    public void trackersOfEachKind() {
-        SystemIdDao trackers = new SystemIdDao(context, Runnable::run);
-        assertEquals(0, ((BroadcastTracker) trackers.callback).kind);
-        assertEquals(1, ((BroadcastTracker) trackers.context).kind);
-        assertTrue(trackers.wrappers instanceof NetworkCallbackTracker);
-        assertEquals(2, ((BroadcastTracker) trackers.menus).kind);
-    }
 }

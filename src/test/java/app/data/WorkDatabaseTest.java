@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 11 and 12: the work database queries and the operation state.
+// The work database's queries and statements on a real SQLite database, and the operation state's outcomes.
 @RunWith(RobolectricTestRunner.class)
 public class WorkDatabaseTest {
     private WorkDatabase db;

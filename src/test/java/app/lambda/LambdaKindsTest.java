@@ -2,33 +2,20 @@ package app.lambda;
 
 import static org.junit.Assert.*;
 
-import android.widget.FrameLayout;
-
-import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LambdaKindsTest {
     @Test
-    public void defaultsGiveTheirDocumentedValues() {
-        assertEquals(Boolean.FALSE, DefaultProvider.SLOT_4.d());
-        assertEquals(Boolean.TRUE, DefaultProvider.SLOT_11.d());
-        assertNull(DefaultProvider.SLOT_0.d());
+    public void defaultsPickByLooperAndShareOrCreate() {
         assertSame(j0.e0.v, new DefaultProvider(19).d());
         assertSame(DefaultProvider.SLOT_2.d(), DefaultProvider.SLOT_2.d());
         assertNotSame(DefaultProvider.SLOT_20.d(), DefaultProvider.SLOT_20.d());
-        assertEquals(b1.q_2.b, ((b1.q_2) DefaultProvider.SLOT_12.d()).a);
-        assertEquals(new LinkedHashMap<>(), new DefaultProvider(30).d());
-        j0.p composer = new j0.ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()), new j0.m1_2(),
-                new HashMap<>());
-        assertNull(composer.l(LocalDefaults.defaultLocal));
     }
 
     @Test

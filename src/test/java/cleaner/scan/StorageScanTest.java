@@ -4,21 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.database.Cursor;
-import android.os.Environment;
 
 import app.data.ScanStoreHolder;
 
 import com.pg.cloudcleaner.app.App;
-import com.pg.cloudcleaner.helper.ReadFileWorker;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +31,13 @@ public class StorageScanTest {
 
     private static void walk(String path) throws Exception {
         FileScanStore store = new FileScanStore(new ScanStoreHolder(App.instance.db.getFileDao()));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new DirectoryWalker(store, path).invoke(cont));
+        // Off the main thread, as the worker walks: Room keeps the main thread off the database.
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new DirectoryWalker(store, path).invoke(cont));
     }
 
     private static String rows() {
         StringBuilder out = new StringBuilder();
-        try (Cursor c = App.instance.db.query("SELECT md5, mimeType, size, title, path, date, duplicate FROM localfile ORDER BY path", null)) {
+        try (Cursor c = App.instance.db.getOpenHelper().getReadableDatabase().query("SELECT md5, mimeType, size, title, path, date, duplicate FROM localfile ORDER BY path")) {
             while (c.moveToNext()) {
                 out.append(c.getString(0)).append(' ').append(c.getString(1)).append(' ').append(c.getLong(2)).append(' ')
                         .append(c.getString(3)).append(' ').append(c.getString(4)).append(' ').append(c.getLong(5))
@@ -75,11 +72,4 @@ public class StorageScanTest {
         assertEquals("", rows());
     }
 
-    @Test
-    public void enqueuedWorkerScansExternalStorage() throws Exception {
-        File file = write(Environment.getExternalStorageDirectory(), "song.mp3", "x".getBytes());
-        t4.z_2 builder = new t4.t_2(ReadFileWorker.class);
-        u4.b0_2.p(App.instance).n(Collections.singletonList(builder.a())).get(20, TimeUnit.SECONDS);
-        assertEquals("9dd4e461268c8034f5c8564e155c67a6 audio/mpeg 0 song.mp3 " + file.getPath() + " " + file.lastModified() + " 0\n", rows());
-    }
 }

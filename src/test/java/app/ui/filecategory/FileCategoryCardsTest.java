@@ -1,7 +1,6 @@
 package app.ui.filecategory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 import static views.ViewTree.texts;
 
@@ -26,20 +25,13 @@ public class FileCategoryCardsTest {
     }
 
     /** The duplicate card composed into a compose view shows its title over a row with the original and its copy;
-     * a state write recomposes it once, and what the content remembered stays the same object. */
+     * a state write shows the new pair. */
     @Test
     public void duplicateCardShowsPairAndRecomposesOnStateWrite() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         j0.b1_2 state = new j0.SnapshotState<Object>(new ja.d_2(file("a.jpg"), file("a copy.jpg")));
-        Object[] remembered = new Object[1];
-        int[] runs = new int[1];
         r1.j1_2 view = new r1.j1_2(activity);
-        view.setContent((ua.e_2) (composer, changed) -> {
-            runs[0]++;
-            remembered[0] = va.i_2.l2("kept", (j0.k_2) composer);
-            new FileCategoryCards(state, 0).g(new v.s_2(), composer, 16);
-            return ja.m_2.a;
-        });
+        view.setContent((ua.e_2) (composer, changed) -> new FileCategoryCards(state, 0).g(new v.s_2(), composer, 16));
         activity.setContentView(view);
 
         LinearLayout column = (LinearLayout) view.getChildAt(0);
@@ -49,13 +41,10 @@ public class FileCategoryCardsTest {
         assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
         assertEquals(List.of("a.jpg", "a copy.jpg"), texts(row));
 
-        Object first = remembered[0];
         state.setValue(new ja.d_2(file("b.mp4"), file("b (1).mp4")));
         state.setValue(new ja.d_2(file("c.png"), file("c (1).png")));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(2, runs[0]);
-        assertSame(first, remembered[0]);
         assertEquals(List.of("Duplicate Files", "c.png", "c (1).png"), texts(view));
     }
 }

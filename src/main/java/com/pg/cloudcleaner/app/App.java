@@ -29,7 +29,6 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         Timber.plant(new Timber.DebugTree());
-        // Under Robolectric the test thread is the main thread, and the screens read the database there.
-        db = Room.databaseBuilder(this, AppDatabase.class, "local_files").allowMainThreadQueries().build();
+        db = Room.databaseBuilder(this, AppDatabase.class, "local_files").build();
     }
 }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,15 +37,15 @@ public class MainActivityTest {
     private static final String[] PERMISSIONS = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
 
     /** All-files access is the app op Environment.isExternalStorageManager reads (it needs an external dir). */
-    private static MainActivity open(boolean access) {
+    public static ActivityController<MainActivity> open(boolean access) {
         ShadowEnvironment.addExternalDir("storage");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), access ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    private static View content(MainActivity activity) {
+    public static View content(MainActivity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -54,7 +55,7 @@ public class MainActivityTest {
 
     @Test
     public void withoutAccessSnackbarSettingsOpensAllFilesAccess() {
-        MainActivity activity = open(false);
+        MainActivity activity = open(false).get();
         assertFalse(shown(activity));
         assertEquals("Allow Free Memory to access files", ((TextView) activity.findViewById(R.id.snackbar_text)).getText().toString());
         Button action = activity.findViewById(R.id.snackbar_action);
@@ -77,7 +78,7 @@ public class MainActivityTest {
         try (FileWriter writer = new FileWriter(file)) {
             writer.write("hello");
         }
-        MainActivity activity = open(true);
+        MainActivity activity = open(true).get();
         assertTrue(shown(activity));
         assertNull(activity.findViewById(R.id.snackbar_text));
         View composeView = content(activity);
@@ -107,7 +108,7 @@ public class MainActivityTest {
 
     @Test
     public void requestCode123ShowsContentOnlyWhenAllGranted() {
-        MainActivity activity = open(false);
+        MainActivity activity = open(false).get();
         activity.onRequestPermissionsResult(123, PERMISSIONS, new int[]{0, -1});
         assertFalse(shown(activity));
         activity.onRequestPermissionsResult(124, PERMISSIONS, new int[]{0, 0});
@@ -118,7 +119,7 @@ public class MainActivityTest {
 
     @Test
     public void launcherResultReachesPermissionCallback() {
-        MainActivity activity = open(false);
+        MainActivity activity = open(false).get();
         activity.permissionLauncher.a(PERMISSIONS);
         int requestCode = shadowOf(activity).getLastRequestedPermission().requestCode;
         activity.onRequestPermissionsResult(requestCode, PERMISSIONS, new int[]{-1, 0});

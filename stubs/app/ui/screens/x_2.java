@@ -1,6 +1,7 @@
+// Stand-in for Compose's packed int range under its obfuscated name: start in the high 32 bits, end in the low
+// (ScreenSlot.IntPairSaver).
 package app.ui.screens;
 
-/** Two ints packed in a long, start in the high 32 bits, end in the low (ScreenSlot.IntPairSaver). */
 public final class x_2 {
     public static final int c = 0;
     public final long a;

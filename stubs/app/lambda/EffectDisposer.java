@@ -1,6 +1,6 @@
+// Stand-in for the disposer of Compose's DisposableEffect: kind 0 removes the back callback from its dispatcher.
 package app.lambda;
 
-/** The disposers of MultiLambda's effects; kind 0 removes the back callback from its dispatcher. */
 public final class EffectDisposer implements j0.l0_2 {
     public final int kind;
     public final Object target;

@@ -1,9 +1,7 @@
+// Stand-in for Compose runtime helpers under their obfuscated name: Y0 updateChangedFlags, H rememberComposableLambda,
+// g the drag-and-drop bounds check.
 package ba;
 
-/**
- * Compose runtime helpers (Y0 updateChangedFlags, H rememberComposableLambda), merged by the minifier with the
- * app's own code.
- */
 public class a_2 {
     /** The changed flags a restarted call passes on; the stand-in composer never skips, so they go on as they are. */
     public static int Y0(int flags) {

@@ -1,6 +1,6 @@
+// Stand-in for a Compose text value under its obfuscated name: saved as its bare string (ScreenSlot.StringSaver).
 package app.ui.screens;
 
-/** A text value saved as its bare string (ScreenSlot.StringSaver). */
 public final class a0_2 {
     public final String a;
 

@@ -1,9 +1,7 @@
+// Stand-in for Compose layout helpers under their obfuscated name: u the compound-hash setter, x the group closer,
+// b the nearest ancestor by traverse key, o LazyGridScope.items, r Kotlin's string concatenation.
 package p1;
 
-/**
- * Compose layout helpers (the compound-hash setter u, the group closer x), merged by the minifier with the app's
- * lazy grid.
- */
 public class f_2 {
     /** Sets the node's compound key hash. */
     public static void u(int hash, j0.k_2 composer, int value, ua.e_2 setter) {
@@ -27,12 +25,20 @@ public class f_2 {
         return null;
     }
 
-    /** The lazy grid's items(count, itemContent): composes every item at once with the running composer. */
+    /** The lazy grid's items(count, itemContent): composes every item at once, each row of the scope's columns in a
+     * horizontal LinearLayout. */
     public static void o(x.LazyGridScope scope, int count, ua.g_2 itemContent) {
         x.LazyGridItemScope item = new x.LazyGridItemScope() {
         };
         for (int i = 0; i < count; i++) {
-            itemContent.o(item, i, j0.p.current, 0);
+            if (i % scope.columns == 0) {
+                android.widget.LinearLayout row = new android.widget.LinearLayout(scope.composer.context());
+                scope.composer.beginView(row);
+            }
+            itemContent.o(item, i, scope.composer, 0);
+            if (i % scope.columns == scope.columns - 1 || i == count - 1) {
+                scope.composer.endView();
+            }
         }
     }
 
