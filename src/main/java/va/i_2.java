@@ -214,13 +214,9 @@ public class i_2 {
         navController.destination("/", ScreenSlot.ScreenContent4);
         navController.destination("/duplicates", (c, flags) -> {
             ia.q_2 model = model(null, (j0.k_2) c, 1);
-            // The checker runs in the view model's scope while the screen is shown, reporting each change of the table.
-            i(model, null, scope -> {
-                kotlinx.coroutines.Job job = h8.a_2.f0(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0,
-                        (ua.e_2) (s, continuation) -> new app.localfile.DuplicateMediaChecker(model).check(
-                                (kotlin.coroutines.Continuation) continuation), 3);
-                return (j0.l0_2) () -> job.cancel(null);
-            }, (j0.k_2) c);
+            // The checker reports each change of the table while the screen is shown.
+            launch(model, null, (s, continuation) -> new app.localfile.DuplicateMediaChecker(model).check(
+                    (kotlin.coroutines.Continuation) continuation), (j0.k_2) c);
             List files = model.duplicates();
             h0.j_2.scaffold(ScreenSlot.SampleDataContent, (padding, c2, flags2) -> {
                 new FileCategoryCards(new j0.SnapshotState<>(files), 4).g(padding, c2, 0);
@@ -250,18 +246,24 @@ public class i_2 {
             ia.q_2 model = model(null, (j0.k_2) c, 1);
             j0.b1_2 media = l2(null, (j0.k_2) c);
             String id = navController.top().c().getString("id");
-            i(model, id, scope -> {
-                kotlinx.coroutines.Job job = h8.a_2.f0(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0,
-                        (ua.e_2) (s, continuation) -> new LocalFileByIdLoader(media, model, id).load(
-                                (kotlin.coroutines.Continuation) continuation), 3);
-                return (j0.l0_2) () -> job.cancel(null);
-            }, (j0.k_2) c);
+            launch(model, id, (s, continuation) -> new LocalFileByIdLoader(media, model, id).load(
+                    (kotlin.coroutines.Continuation) continuation), (j0.k_2) c);
             h0.j_2.scaffold(new ButtonContent(null, 0, 1, 1), new MediaPreviewContent((j0.MutableState) media,
                     (j0.MutableState) l2(Boolean.FALSE, (j0.k_2) c), model), (j0.k_2) c);
             return ja.m_2.a;
         });
         navController.destination("/thumbnails", ScreenSlot.ExitContent);
         navController.host(composer);
+    }
+
+    /** Compose's LaunchedEffect(model, key) in the view model's scope: starts block on the first composition and when
+     * the key changes, and cancels it when the screen leaves the composition. */
+    private static void launch(ia.q_2 model, Object key, ua.e_2 block, j0.k_2 composer) {
+        i(model, key, scope -> {
+            kotlinx.coroutines.Job job = h8.a_2.f0(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0,
+                    block, 3);
+            return (j0.l0_2) () -> job.cancel(null);
+        }, composer);
     }
 
     /** A files screen: the category's files under its title, to select and delete through LocalFileSetSyncThree. */
