@@ -22,7 +22,7 @@ public class PooledQuery {
         query.bindString(index, value);
     }
 
-    public final void bindLong(long value, int index) {
+    public final void bindLong(int index, long value) {
         query.bindLong(index, value);
     }
 

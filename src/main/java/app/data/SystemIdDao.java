@@ -143,7 +143,7 @@ public final class SystemIdDao implements ModeCallback {
         } else {
             statement.bindString(1, workSpecId);
         }
-        statement.bindLong(id.generation, 2);
+        statement.bindLong(2, id.generation);
         Database database = (Database) callback;
         database.assertNotMainThread();
         Cursor cursor = DbQueries.query(database, statement);

@@ -98,10 +98,19 @@ public final class MainActivity extends a_2 {
     }
 
     @Override
+    public final void onResume() {
+        super.onResume();
+        // Access granted in the system settings is found on return, while the content is not yet shown.
+        if (!(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0) instanceof j1_2) && hasStoragePermission()) {
+            startWorkAndShowContent();
+        }
+    }
+
+    @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         h_2.A("permissions", permissions);
         h_2.A("grantResults", grantResults);
-        boolean allGranted = true;
+        boolean allGranted = grantResults.length != 0;
         // Only request code 123 is inspected; every code still reaches super.
         if (requestCode == 123) {
             int length = grantResults.length;
@@ -109,7 +118,7 @@ public final class MainActivity extends a_2 {
             while (true) {
                 if (index < length) {
                     // A result of 0 (PERMISSION_GRANTED) counts as granted. An empty grantResults
-                    // array leaves allGranted true.
+                    // array (an interrupted request) counts as not granted.
                     if (grantResults[index] != 0) {
                         allGranted = false;
                         break;
@@ -127,8 +136,8 @@ public final class MainActivity extends a_2 {
     }
 
     public final void startWorkAndShowContent() {
-        // Each call enqueues another ReadFileWorker request tagged "abc". This happens both from
-        // onCreate and after a granted result.
+        // Each call enqueues another ReadFileWorker request tagged "abc". This happens from
+        // onCreate, after a granted result, and on a return with access while nothing is shown.
         b0_2 workManager = b0_2.p(getApplicationContext());
         z_2 requestBuilder = new t_2(ReadFileWorker.class);
         p workSpec = requestBuilder.b;

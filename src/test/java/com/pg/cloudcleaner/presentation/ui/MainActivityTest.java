@@ -72,6 +72,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void accessGrantedInSettingsShowsContentOnReturn() {
+        ActivityController<MainActivity> controller = open(false);
+        controller.pause().stop();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        controller.restart().start().resume();
+        assertTrue(shown(controller.get()));
+    }
+
+    @Test
     public void withAccessScansAndShowsContentOnce() throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), "note.txt");
         file.getParentFile().mkdirs();
