@@ -2,6 +2,7 @@ package com.pg.cloudcleaner.presentation.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Build;
@@ -117,9 +118,8 @@ public final class MainActivity extends a_2 {
             int index = 0;
             while (true) {
                 if (index < length) {
-                    // A result of 0 (PERMISSION_GRANTED) counts as granted. An empty grantResults
-                    // array (an interrupted request) counts as not granted.
-                    if (grantResults[index] != 0) {
+                    // An empty grantResults array (an interrupted request) counts as not granted.
+                    if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                         allGranted = false;
                         break;
                     }
@@ -183,7 +183,7 @@ public final class MainActivity extends a_2 {
     public final void showStoragePermissionSnackbar() {
         // API 30+ needs all-files access, granted through the system settings screen. API 23–29
         // uses the runtime permission request. Below 23 nothing is requested.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             View view = findViewById(android.R.id.content);
             int[] snackbarAttrs = n_2.C;
             ViewGroup container = null;
@@ -219,12 +219,12 @@ public final class MainActivity extends a_2 {
             Context context = container.getContext();
             LayoutInflater inflater = LayoutInflater.from(context);
             TypedArray array = context.obtainStyledAttributes(snackbarAttrs);
-            int resourceId = array.getResourceId(0, -1);
-            int resourceId1 = array.getResourceId(1, -1);
+            int buttonStyle = array.getResourceId(0, -1);
+            int textViewStyle = array.getResourceId(1, -1);
             array.recycle();
             // The mtrl layout is chosen only when both styled attributes resolve; otherwise the
             // design layout is used.
-            SnackbarContentLayout layout = (SnackbarContentLayout) inflater.inflate(resourceId != -1 && resourceId1 != -1
+            SnackbarContentLayout layout = (SnackbarContentLayout) inflater.inflate(buttonStyle != -1 && textViewStyle != -1
                     ? com.pg.freememory.R.layout.mtrl_layout_snackbar_include
                     : com.pg.freememory.R.layout.design_layout_snackbar_include, container, false);
             n_2 snackbar = new n_2(context, container, layout, layout);
@@ -238,10 +238,9 @@ public final class MainActivity extends a_2 {
                 public final void onClick(View clickedView) {
                     MainActivity mainActivity = MainActivity.this;
                     Intent intent = new Intent();
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         intent.setAction("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setData(Uri.parse("package:" + mainActivity.getPackageName()));
                         mainActivity.startActivity(intent);
                         return;
@@ -251,12 +250,12 @@ public final class MainActivity extends a_2 {
             };
             Button actionView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
             if (TextUtils.isEmpty("Settings")) {
-                actionView.setVisibility(8);
+                actionView.setVisibility(View.GONE);
                 actionView.setOnClickListener(null);
                 snackbar.B = false;
             } else {
                 snackbar.B = true;
-                actionView.setVisibility(0);
+                actionView.setVisibility(View.VISIBLE);
                 actionView.setText("Settings");
                 actionView.setOnClickListener(new m_2(snackbar, onClickListener));
             }
@@ -264,10 +263,10 @@ public final class MainActivity extends a_2 {
             int requestedDuration = snackbar.k;
             if (requestedDuration != -2) {
                 AccessibilityManager accessibilityManager = snackbar.A;
-                if (Build.VERSION.SDK_INT >= 29) {
-                    // Flags 1|2 mark icons and text; 4 (controls) is added only when an action
-                    // button is shown.
-                    duration = accessibilityManager.getRecommendedTimeoutMillis(requestedDuration, (snackbar.B ? 4 : 0) | 1 | 2);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    // Controls are added only when an action button is shown.
+                    duration = accessibilityManager.getRecommendedTimeoutMillis(requestedDuration, (snackbar.B ? AccessibilityManager.FLAG_CONTENT_CONTROLS : 0)
+                            | AccessibilityManager.FLAG_CONTENT_ICONS | AccessibilityManager.FLAG_CONTENT_TEXT);
                 } else if (!snackbar.B || !accessibilityManager.isTouchExplorationEnabled()) {
                     duration = requestedDuration;
                 }
@@ -285,7 +284,7 @@ public final class MainActivity extends a_2 {
                     k9.p next = manager.d;
                     // If it is already queued as next, that entry is reused and only the duration
                     // changes; otherwise it replaces the queued entry.
-                    if ((next != null && snackbarCallback != null && next.a.get() == snackbarCallback ? (char) 1 : (char) 0) != 0) {
+                    if (next != null && snackbarCallback != null && next.a.get() == snackbarCallback) {
                         manager.d.b = duration;
                     } else {
                         manager.d = new k9.p(duration, snackbarCallback);
@@ -299,18 +298,19 @@ public final class MainActivity extends a_2 {
                     }
                 }
             }
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             b9.a_2.t(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
         }
     }
 
     public final boolean hasStoragePermission() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // On API 30+ only all-files access counts; the two legacy storage permissions are not
             // checked.
             return Environment.isExternalStorageManager();
         }
-        // Both read and write must be granted (0) for access to count.
-        return x2.e_2.a(this, "android.permission.READ_EXTERNAL_STORAGE") == 0 && x2.e_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        // Both read and write must be granted for access to count.
+        return x2.e_2.a(this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
+                && x2.e_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }
 }
