@@ -35,8 +35,6 @@ import io.sentry.Sentry;
 import io.sentry.c4_2;
 import io.sentry.internal.debugmeta.IDebugMetaLoader;
 
-import j$.util.Objects;
-
 import java.io.BufferedInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -45,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.Properties;
 import java.util.Set;
 

@@ -12,7 +12,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import collection.SimpleMap;
+import androidx.collection.SimpleArrayMap;
 
 import compat.MenuItemWrapper;
 import compat.MenuModel;
@@ -114,7 +114,7 @@ public final class SystemIdDao implements ModeCallback {
      * Menus are cached per framework menu, so each wrapper is built only once.
      */
     public final Menu getMenuWrapper(MenuModel frameworkMenu) {
-        SimpleMap introducedMenus = (SimpleMap) menus;
+        SimpleArrayMap introducedMenus = (SimpleArrayMap) menus;
         Menu menu = (Menu) introducedMenus.get(frameworkMenu);
         if (menu == null) {
             menu = new MenuWrapper((Context) context, frameworkMenu);
@@ -283,6 +283,6 @@ public final class SystemIdDao implements ModeCallback {
         this.context = context;
         this.callback = callback;
         this.wrappers = new ArrayList<>();
-        this.menus = new SimpleMap();
+        this.menus = new SimpleArrayMap();
     }
 }
