@@ -2,7 +2,7 @@
 // for a context (createNavController).
 package d2;
 
-public final class f_2 extends va.j_2 implements ua.a_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     private final int kind;
     private final Object a;
 

@@ -2,7 +2,7 @@
 // for a context from the Bundle its saver wrote.
 package o1;
 
-public final class w_2 extends va.j_2 implements ua.c_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     private final int kind;
     private final Object a;
 

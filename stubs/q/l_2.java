@@ -4,7 +4,7 @@ package q;
 
 import android.widget.LinearLayout;
 
-public final class l_2 extends va.j_2 implements ua.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     private final int kind;
 
     public l_2(int kind) {

@@ -2,7 +2,7 @@
 // (text, style, colour, unit...) is already in a saveable form, so saving keeps it as it is.
 package q1;
 
-public final class f_2 extends va.j_2 implements ua.e_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public static final f_2 N = new f_2();
     public static final f_2 O = new f_2();
     public static final f_2 P = new f_2();

@@ -2,7 +2,7 @@
 // and controller (a, b) with two flags (c, d): nothing in the code shows it doing work, so it keeps nothing to dispose.
 package r;
 
-public final class a_2 extends va.j_2 implements ua.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     private final Object a, b, c, d;
     private final int kind;
 

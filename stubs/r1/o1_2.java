@@ -8,7 +8,7 @@ import app.ui.screens.a0_2;
 import app.ui.screens.b0_2;
 import app.ui.screens.x_2;
 
-public final class o1_2 extends va.j_2 implements ua.c_2 {
+public final class o1_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public static final o1_2 C = new o1_2(0);
     public static final o1_2 D = new o1_2(0);
     public static final o1_2 E = new o1_2(0);

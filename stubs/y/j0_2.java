@@ -1,7 +1,7 @@
 // Stand-in for the lazy list's scroll-to-item coroutine body under its obfuscated name: scrolls the state to index.
 package y;
 
-public final class j0_2 extends va.j_2 implements ua.e_2 {
+public final class j0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     private final f0 state;
     private final int index;
 

@@ -1,5 +1,7 @@
 package eb;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Compose's Updater.set (D0) and CrossAxisAlignment (B), merged by the minifier with the app's file cards and lists.
  */

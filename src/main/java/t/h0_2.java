@@ -12,13 +12,13 @@ import ja.Unit;
 
 import ua.Function2;
 
-import va.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's composable lambdas merged into one class by kind. Kind 13: the preview's selection toggle content,
  * a "Refresh" button that refreshes the shown file through the view model in the background and goes back.
  */
-public final class h0_2 extends Lambda implements Function2 {
+public final class h0_2 extends Lambda<Object> implements Function2 {
     public final Object a;
     public final int kind;
     public final Object b;

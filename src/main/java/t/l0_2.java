@@ -9,7 +9,7 @@ import java.util.Map;
  * The file lists' LazyColumn/LazyRow content: one item per file (or per group when the state holds a Map), each
  * drawn by FileListItems of index kind - 1.
  */
-public final class l0_2 extends va.j_2 implements ua.c_2 {
+public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final j0.h3_2 state;
     public final int kind;
 

@@ -25,13 +25,13 @@ import s0.h_2;
 
 import v.z_2;
 
-import va.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind yields one default through d(); several kinds share a result, and any kind without a
  * case gets a new LinkedHashMap.
  */
-public final class DefaultProvider extends j_2 implements ua.a_2 {
+public final class DefaultProvider extends Lambda<Object> implements ua.a_2 {
     public static final DefaultProvider SLOT_0 = new DefaultProvider(0);
     public static final DefaultProvider SLOT_1 = new DefaultProvider(1);
     public static final DefaultProvider SLOT_2 = new DefaultProvider(2);

@@ -53,7 +53,7 @@ import t0.t_2;
 
 import v.h0_2;
 
-import va.j_2;
+import kotlin.jvm.internal.Lambda;
 import va.p;
 
 import w3.q_2;
@@ -65,7 +65,7 @@ import z5.m1_2;
 /**
  * Several small lambdas in one class; {@code kind} selects the body that runs.
  */
-public final class MultiLambda extends j_2 implements ua.c_2 {
+public final class MultiLambda extends Lambda<Object> implements ua.c_2 {
     /**
      * first, second and third have no fixed type: each branch casts them for its own kind, so
      * pairing a kind with the wrong values fails with ClassCastException only when that branch
@@ -281,7 +281,7 @@ public final class MultiLambda extends j_2 implements ua.c_2 {
                             ", it is out of bounds [0, ").append(itemProvider.c()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                h8.a_2.f0((eb.v_2) directionState, null, 0, new j0_2((y.f0) localViewFactoryProviderState,
+                h8.a_2.f0((kotlinx.coroutines.CoroutineScope) directionState, null, 0, new j0_2((y.f0) localViewFactoryProviderState,
                         index, null), 3);
                 // TRUE does not depend on the outcome of the call above.
                 return Boolean.TRUE;

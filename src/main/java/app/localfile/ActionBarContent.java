@@ -8,14 +8,14 @@ import ja.Unit;
 
 import ua.Function2;
 
-import va.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0 and 2 draw a top bar whose actions are FileActionsContent in modes 2 and 4. Mode 1 and
  * any other value draw their content only while the state is true. Every mode reads the state as a
  * Boolean.
  */
-public final class ActionBarContent extends Lambda implements Function2 {
+public final class ActionBarContent extends Lambda<Object> implements Function2 {
     public final MutableState<Boolean> iDynamicView ;
     public final int iMode;
 

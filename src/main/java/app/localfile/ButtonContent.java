@@ -8,12 +8,12 @@ import ja.Unit;
 
 import ua.Function2;
 
-import va.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 calls i9.h_2.d and any other mode calls i9.h_2.e, both with the same captured arguments.
  */
-public final class ButtonContent extends Lambda implements Function2 {
+public final class ButtonContent extends Lambda<Object> implements Function2 {
     public final NavigationViewModel iOnBackClick ;
     public final int iId;
     public final int iButtonSize;

@@ -13,14 +13,14 @@ import ua.Function3;
 
 import v.RowScope;
 
-import va.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several button and top-bar contents, chosen by iMode. Modes 0, 1 and 3 read the
  * state as a Set of paths. Mode 2 and any other value read it as a Boolean. Pairing a mode with a
  * state of the other type fails with a ClassCastException.
  */
-public final class FileActionsContent extends Lambda implements Function3 {
+public final class FileActionsContent extends Lambda<Object> implements Function3 {
     public final MutableState iSelectedFiles;
     /**
      * Fixed at construction, and both invoke methods switch on it.

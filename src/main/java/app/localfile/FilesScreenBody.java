@@ -5,7 +5,7 @@ import app.viewmodel.FilesViewModel;
 
 import c4.f0;
 
-import eb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.o1_2;
 
@@ -22,7 +22,7 @@ import ua.Function3;
 
 import v.RowScope;
 
-import va.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.LazyGridScope;
 
@@ -30,7 +30,7 @@ import x.LazyGridScope;
  * The files screen's content, in the top bar's actions: the heading, the grid/list toggle, the grid of the view
  * model's files with their selection, and the delete button, which deletes the selected files in the background.
  */
-public final class FilesScreenBody extends Lambda implements Function3 {
+public final class FilesScreenBody extends Lambda<Object> implements Function3 {
     public final MutableState<Boolean> iGridState;
     public final MutableState<Set<String>> iSelectedFiles;
     public final CoroutineScope iCoroutineScope;

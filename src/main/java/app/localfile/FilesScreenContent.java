@@ -4,7 +4,7 @@ import app.viewmodel.FilesViewModel;
 
 import c4.f0;
 
-import eb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.o1_2;
 
@@ -18,13 +18,13 @@ import java.util.Set;
 
 import ua.Function2;
 
-import va.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds what the screen body needs and passes it on unchanged each time this lambda runs with a
  * composer and changed flags.
  */
-public final class FilesScreenContent extends Lambda implements Function2 {
+public final class FilesScreenContent extends Lambda<Object> implements Function2 {
     public final f0 iNavController;
     public final FilesViewModel iOnFilesPickedClick;
     public final MutableState<Boolean> iGridState;

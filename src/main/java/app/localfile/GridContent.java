@@ -11,14 +11,14 @@ import java.util.Set;
 
 import ua.Function1;
 
-import va.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.LazyGridScope;
 
 /**
  * Fills a LazyVerticalGrid with one cell per entry in iItems. An empty list gives zero cells.
  */
-public final class GridContent extends Lambda implements Function1 {
+public final class GridContent extends Lambda<Object> implements Function1 {
 
     public final MutableState<Boolean> iSelectionMode ;
     public final MutableState<Set<String>> iSelectedFiles;

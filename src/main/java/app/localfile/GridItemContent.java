@@ -13,7 +13,7 @@ import java.util.Set;
 
 import ua.Function4;
 
-import va.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.LazyGridItemScope;
 
@@ -21,7 +21,7 @@ import x.LazyGridItemScope;
  * Draws one grid cell for the item at intValue. Modes 0 and 1 differ only in the
  * SelectionToggleHandler mode they pass.
  */
-public final class GridItemContent extends Lambda implements Function4 {
+public final class GridItemContent extends Lambda<Object> implements Function4 {
     public final MutableState<Boolean> iSelectionMode ;
     public final MutableState<Set<String>> iSelectedFiles;
     public final List<MediaFile> iItems;

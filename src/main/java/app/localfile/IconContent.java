@@ -8,12 +8,12 @@ import ja.Unit;
 
 import ua.Function2;
 
-import va.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 calls va.i_2.h and any other mode calls va.i_2.n, both with the same captured arguments.
  */
-public final class IconContent extends Lambda implements Function2 {
+public final class IconContent extends Lambda<Object> implements Function2 {
 
     public final SettingsViewModel iOnSettingsClick;
     public final int iId;

@@ -2,7 +2,7 @@ package app.localfile;
 
 import app.viewmodel.ThumbnailsViewModel;
 
-import eb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ja.Unit;
 

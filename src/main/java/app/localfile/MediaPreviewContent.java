@@ -23,13 +23,13 @@ import ua.Function3;
 
 import v.PaddingValues;
 
-import va.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a preview area and then a selection toggle. When the MediaFile state holds null, no
  * preview is drawn, but the toggle still is.
  */
-public final class MediaPreviewContent extends Lambda implements Function3 {
+public final class MediaPreviewContent extends Lambda<Object> implements Function3 {
     public final MutableState<MediaFile> iMediaRetval ;
     public final MutableState<Boolean> iSelected ;
     public final FilesViewModel iOnAddItem ;

@@ -8,12 +8,12 @@ import ja.Unit;
 
 import ua.Function2;
 
-import va.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 calls eb.w_2.m and any other mode calls eb.w_2.o, both with the same captured arguments.
  */
-public final class PlaceholderContent extends Lambda implements Function2 {
+public final class PlaceholderContent extends Lambda<Object> implements Function2 {
     public final ThumbnailsViewModel iOnThumbnailsScreenClick;
     public final int iId;
     public final int iIconSize;

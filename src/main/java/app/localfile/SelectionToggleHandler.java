@@ -11,13 +11,13 @@ import java.util.Set;
 
 import ua.Function1;
 
-import va.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound to one grid position. iItems is read when the toggle fires, so iIndex must still be in
  * range then, or get throws IndexOutOfBoundsException.
  */
-public final class SelectionToggleHandler extends Lambda implements Function1 {
+public final class SelectionToggleHandler extends Lambda<Object> implements Function1 {
     public final MutableState<Set<String>> iSelectedFiles;
     public final List<MediaFile> iItems;
     public final int iIndex;

@@ -4,10 +4,10 @@ import j0.MutableState;
 
 import ua.Function0;
 
-import va.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** A click that sets a Boolean state: modes 2 and 4 turn it on, 3 and 5 off, any other mode flips it. */
-public final class ToggleAction extends Lambda implements Function0 {
+public final class ToggleAction extends Lambda<Object> implements Function0 {
     public final MutableState iState;
     public final int iMode;
 

@@ -41,7 +41,7 @@ public class LambdaKindsTest {
     @Test
     public void scrollToIndexChecksItsBounds() {
         y.f0 state = new y.f0();
-        eb.v_2 scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         MultiLambda scroll = new MultiLambda((ua.a_2) () -> (y.q_2) () -> 5, scope, state, 8);
         assertEquals(Boolean.TRUE, scroll.c(4));
         assertEquals(4, state.a);

@@ -11,7 +11,7 @@ import j0.k_2;
 import ja.m_2;
 
 import va.i_2;
-import va.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ua.e_2;
 
@@ -19,7 +19,7 @@ import ua.e_2;
  * Four renderers share one class, picked by switchIndex. The flags and mask come from the
  * constructor and are forwarded unchanged, except that bit 0 is forced on.
  */
-public final class ContentSlot extends j_2 implements e_2 {
+public final class ContentSlot extends Lambda<Object> implements e_2 {
     public final int switchIndex;
     public final q_2 content;
     public final int changedFlags;

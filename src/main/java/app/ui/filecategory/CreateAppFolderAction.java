@@ -6,14 +6,14 @@ import com.pg.cloudcleaner.app.App;
 
 import ja.m_2;
 
-import va.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ua.a_2;
 
 /**
  * Holds no state, so the shared INSTANCE suffices. d() hands the fixed path to r_2.m.
  */
-public final class CreateAppFolderAction extends j_2 implements a_2 {
+public final class CreateAppFolderAction extends Lambda<Object> implements a_2 {
     public static final CreateAppFolderAction INSTANCE = new CreateAppFolderAction();
 
     public CreateAppFolderAction() {

@@ -34,7 +34,7 @@ import v.s_2;
 
 import v0.l_2;
 
-import va.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ua.f_2;
 
@@ -43,7 +43,7 @@ import ua.f_2;
  * renderCard. Index 4 and anything higher go through renderCardContent. The state's value must
  * match the body: index 0 expects a ja.d_2, and indexes 4 and up expect a List.
  */
-public final class FileCategoryCards extends j_2 implements f_2 {
+public final class FileCategoryCards extends Lambda<Object> implements f_2 {
     public final int index;
     public final h3_2 state;
 

@@ -27,7 +27,7 @@ import v.p0_2;
 
 import v0.i_2;
 
-import va.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ua.g_2;
 
@@ -35,7 +35,7 @@ import ua.g_2;
  * Lazy-list item bodies picked by index. For indexes 0 to 2, the state holds a List of w9.a_2. For
  * index 3 and above, it holds a Map from String keys to Lists.
  */
-public final class FileListItems extends j_2 implements g_2 {
+public final class FileListItems extends Lambda<Object> implements g_2 {
     public final int index;
     public final h3_2 state;
 

@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Several small callbacks share this class; index selects the one a call runs.
-public final class ScreenSlot extends va.j_2 implements ua.e_2 {
+public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public static final ScreenSlot FloatPairSaver = new ScreenSlot(0);
     public static final ScreenSlot IntSizeSaver = new ScreenSlot(1);
     public static final ScreenSlot IntPairSaver = new ScreenSlot(2);
