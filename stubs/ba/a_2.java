@@ -9,7 +9,7 @@ public class a_2 {
     }
 
     /** A composable lambda around the block. */
-    public static r0.b_2 H(j0.k_2 composer, int key, Object block) {
+    public static r0.b_2 H(j0.Composer composer, int key, Object block) {
         return new r0.b_2(key, block, true);
     }
 

@@ -92,12 +92,12 @@ public class r_2 {
     }
 
     /** NavHost: BackHandler(enabled while there is an entry to pop) { n() }, then the top entry's screen. */
-    public final void host(j0.k_2 composer) {
-        j0.p impl = (j0.p) composer;
+    public final void host(j0.Composer composer) {
+        j0.ComposerImpl impl = (j0.ComposerImpl) composer;
         Object owner = impl.l(r1.t0_2.d);
         if (owner instanceof androidx.appcompat.app.a_2) {
             b.w_2 dispatcher = ((androidx.appcompat.app.a_2) owner).getOnBackPressedDispatcher();
-            j0.b1_2 onBack = va.i_2.l2(back, impl);
+            androidx.compose.runtime.MutableState onBack = va.i_2.l2(back, impl);
             onBack.setValue(back);
             Object callback = impl.J();
             if (callback == io.sentry.backpressure.b_2.x) {

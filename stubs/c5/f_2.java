@@ -11,8 +11,8 @@ public abstract class f_2 {
     /** Compose's rememberSaveable, merged into this name: the value remembered by position; the first time restored
      * by the saver from what the activity (the saved state registry owner) saved under the group's key, else made by
      * init; the activity saves it through the saver. */
-    public static Object n0(Object[] inputs, s0.n_2 saver, ua.a_2 init, j0.k_2 composer, int flags) {
-        j0.p impl = (j0.p) composer;
+    public static Object n0(Object[] inputs, s0.n_2 saver, ua.a_2 init, j0.Composer composer, int flags) {
+        j0.ComposerImpl impl = (j0.ComposerImpl) composer;
         Object owner = impl.l(r1.t0_2.d);
         androidx.appcompat.app.a_2 activity =
                 owner instanceof androidx.appcompat.app.a_2 ? (androidx.appcompat.app.a_2) owner : null;

@@ -7,8 +7,8 @@ public final class f2_2 {
     public static void b(String text, v0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            j0.k_2 composer, int changed, int changed1, int defaults) {
-        j0.p impl = (j0.p) composer;
+            j0.Composer composer, int changed, int changed1, int defaults) {
+        j0.ComposerImpl impl = (j0.ComposerImpl) composer;
         TextView view = new TextView(impl.context());
         view.setText(text);
         impl.emitView(view);

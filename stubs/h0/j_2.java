@@ -5,7 +5,7 @@ package h0;
 import android.widget.LinearLayout;
 
 public final class j_2 {
-    private static LinearLayout open(j0.p impl, int orientation) {
+    private static LinearLayout open(j0.ComposerImpl impl, int orientation) {
         LinearLayout layout = new LinearLayout(impl.context());
         layout.setOrientation(orientation);
         impl.beginView(layout);
@@ -14,8 +14,8 @@ public final class j_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, ...): a row of the icon, the title and the actions. */
     public static void b(r0.b_2 title, v0.l_2 modifier, r0.b_2 navigationIcon, r0.b_2 actions, Object windowInsets,
-            Object colors, j0.k_2 composer, int changed, int defaults) {
-        j0.p impl = (j0.p) composer;
+            Object colors, j0.Composer composer, int changed, int defaults) {
+        j0.ComposerImpl impl = (j0.ComposerImpl) composer;
         LinearLayout bar = open(impl, LinearLayout.HORIZONTAL);
         if (navigationIcon != null) {
             navigationIcon.k(composer, 0);
@@ -31,8 +31,8 @@ public final class j_2 {
     }
 
     /** Scaffold(topBar) { padding -> content }. */
-    public static void scaffold(ua.e_2 topBar, ua.f_2 content, j0.k_2 composer) {
-        j0.p impl = (j0.p) composer;
+    public static void scaffold(ua.e_2 topBar, ua.f_2 content, j0.Composer composer) {
+        j0.ComposerImpl impl = (j0.ComposerImpl) composer;
         open(impl, LinearLayout.VERTICAL);
         topBar.k(composer, 0);
         content.g(new v.j0_2(0, 0), composer, 0);
@@ -40,8 +40,8 @@ public final class j_2 {
     }
 
     /** Card(onClick) { content }: a column; onClick may be null. */
-    public static void card(ua.a_2 onClick, ua.f_2 content, j0.k_2 composer) {
-        j0.p impl = (j0.p) composer;
+    public static void card(ua.a_2 onClick, ua.f_2 content, j0.Composer composer) {
+        j0.ComposerImpl impl = (j0.ComposerImpl) composer;
         LinearLayout card = open(impl, LinearLayout.VERTICAL);
         content.g(new v.s_2(), composer, 0);
         impl.endView();
@@ -51,7 +51,7 @@ public final class j_2 {
     }
 
     /** IconButton(onClick) { icon }. */
-    public static void iconButton(ua.a_2 onClick, ua.e_2 icon, j0.k_2 composer) {
+    public static void iconButton(ua.a_2 onClick, ua.e_2 icon, j0.Composer composer) {
         va.i_2.A(onClick, null, true, null, null, null, null, null, null, (ua.f_2) (row, c, flags) -> icon.k(c, 0),
                 composer, 0, 0);
     }

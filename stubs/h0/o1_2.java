@@ -2,7 +2,7 @@
 package h0;
 
 public final class o1_2 {
-    public final j0.MutableState<m1_2> state = new j0.SnapshotState<>(null);
+    public final androidx.compose.runtime.MutableState<m1_2> state = new j0.SnapshotState<>(null);
 
     public void a(m1_2 value) {
         state.setValue(value);

@@ -1,8 +1,34 @@
-// Stand-in for Compose's Applier: the same class as j0.d_2.
+// Stand-in for Compose's Applier: the stack of Android view groups being filled.
 package j0;
 
-public class Applier extends d_2 {
-    public Applier(android.view.ViewGroup root) {
-        super(root);
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayDeque;
+
+public class Applier {
+    private final ArrayDeque<ViewGroup> stack = new ArrayDeque<>();
+
+    public Applier(ViewGroup root) {
+        stack.push(root);
+    }
+
+    public final ViewGroup current() {
+        return stack.peek();
+    }
+
+    public final void add(View view) {
+        stack.peek().addView(view);
+    }
+
+    public final void down(ViewGroup group) {
+        add(group);
+        stack.push(group);
+    }
+
+    public final void up() {
+        if (stack.size() > 1) {
+            stack.pop();
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer interface: the same type as j0.k_2.
+// Stand-in for Compose's Composer interface; the one implementation is j0.ComposerImpl.
 package j0;
 
-public interface Composer extends k_2 {
+public interface Composer {
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose's SkippableUpdater: the same class as j0.i2_2.
+// Stand-in for Compose's SkippableUpdater: what layout materializers receive.
 package j0;
 
-public class SkippableUpdater extends i2_2 {
-    public SkippableUpdater(k_2 composer) {
-        super(composer);
+public class SkippableUpdater {
+    public SkippableUpdater(Composer composer) {
     }
 }

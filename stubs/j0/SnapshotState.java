@@ -1,6 +1,8 @@
 // Stand-in for Compose's snapshot MutableState: holds one value; a write of a different value recomposes the views.
 package j0;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Objects;
 
 public final class SnapshotState<T> implements MutableState<T> {

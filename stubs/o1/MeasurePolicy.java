@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's MeasurePolicy: the same type as o1.d0_2.
+// Stand-in for Compose UI's MeasurePolicy (the stand-in lays out with LinearLayout).
 package o1;
 
-public interface MeasurePolicy extends d0_2 {
+public interface MeasurePolicy {
 }

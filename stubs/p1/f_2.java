@@ -4,13 +4,13 @@ package p1;
 
 public class f_2 {
     /** Sets the node's compound key hash. */
-    public static void u(int hash, j0.k_2 composer, int value, ua.e_2 setter) {
-        setter.k(((j0.p) composer).a.current(), value);
+    public static void u(int hash, j0.Composer composer, int value, ua.e_2 setter) {
+        setter.k(((j0.ComposerImpl) composer).a.current(), value);
     }
 
     /** Ends four groups; the one passed true closes the node. */
-    public static void x(j0.k_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        j0.p impl = (j0.p) composer;
+    public static void x(j0.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        j0.ComposerImpl impl = (j0.ComposerImpl) composer;
         impl.s(first);
         impl.s(second);
         impl.s(third);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 public final class a0_2 implements ua.a_2 {
     @Override
     public Object d() {
-        LinearLayout node = new LinearLayout(j0.p.current.context());
+        LinearLayout node = new LinearLayout(j0.ComposerImpl.current.context());
         node.setOrientation(LinearLayout.VERTICAL);
         return node;
     }

@@ -71,12 +71,12 @@ public class j1_2 extends FrameLayout {
         locals.put(t0_2.b, getContext());
         locals.put(t0_2.d, getContext());
         j0.ComposerImpl composer = new j0.ComposerImpl(this, locals, slots);
-        j0.p previous = j0.p.current;
-        j0.p.current = composer;
+        j0.ComposerImpl previous = j0.ComposerImpl.current;
+        j0.ComposerImpl.current = composer;
         try {
             content.k(composer, 1);
         } finally {
-            j0.p.current = previous;
+            j0.ComposerImpl.current = previous;
         }
         slots = composer.slots();
     }

@@ -5,9 +5,9 @@ package t;
 import android.widget.LinearLayout;
 
 public final class LazyListScope {
-    private final j0.k_2 composer;
+    private final j0.Composer composer;
 
-    public LazyListScope(j0.k_2 composer) {
+    public LazyListScope(j0.Composer composer) {
         this.composer = composer;
     }
 
@@ -18,8 +18,8 @@ public final class LazyListScope {
         }
     }
 
-    public static void show(int orientation, v0.l_2 modifier, ua.c_2 content, j0.k_2 composer) {
-        j0.p impl = (j0.p) composer;
+    public static void show(int orientation, v0.l_2 modifier, ua.c_2 content, j0.Composer composer) {
+        j0.ComposerImpl impl = (j0.ComposerImpl) composer;
         LinearLayout list = new LinearLayout(impl.context());
         list.setOrientation(orientation);
         impl.beginView(list);

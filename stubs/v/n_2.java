@@ -2,7 +2,7 @@
 package v;
 
 public final class n_2 {
-    public static n0_2 c(v0.f_2 alignment, boolean propagateMinConstraints, j0.k_2 composer) {
+    public static n0_2 c(v0.f_2 alignment, boolean propagateMinConstraints, j0.Composer composer) {
         return new n0_2(0);
     }
 }

@@ -2,7 +2,7 @@
 package v;
 
 public final class p0_2 {
-    public static n0_2 a(f_2 arrangement, v0.f_2 alignment, j0.k_2 composer) {
+    public static n0_2 a(f_2 arrangement, v0.f_2 alignment, j0.Composer composer) {
         return new n0_2(1);
     }
 }

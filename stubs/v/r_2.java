@@ -2,7 +2,7 @@
 package v;
 
 public final class r_2 {
-    public static n0_2 a(j0.k_2 composer) {
+    public static n0_2 a(j0.Composer composer) {
         return new n0_2(0);
     }
 }

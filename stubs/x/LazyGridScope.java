@@ -6,15 +6,15 @@ import android.widget.LinearLayout;
 
 public final class LazyGridScope {
     public final int columns;
-    public final j0.p composer;
+    public final j0.ComposerImpl composer;
 
-    public LazyGridScope(int columns, j0.p composer) {
+    public LazyGridScope(int columns, j0.ComposerImpl composer) {
         this.columns = columns;
         this.composer = composer;
     }
 
-    public static void show(int columns, v0.l_2 modifier, ua.c_2 content, j0.k_2 composer) {
-        j0.p impl = (j0.p) composer;
+    public static void show(int columns, v0.l_2 modifier, ua.c_2 content, j0.Composer composer) {
+        j0.ComposerImpl impl = (j0.ComposerImpl) composer;
         LinearLayout grid = new LinearLayout(impl.context());
         grid.setOrientation(LinearLayout.VERTICAL);
         impl.beginView(grid);

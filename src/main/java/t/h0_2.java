@@ -1,18 +1,18 @@
 package t;
 
+import androidx.compose.runtime.MutableState;
+
 import app.localfile.LocalFileRefresher;
 import app.model.MediaFile;
 import app.viewmodel.FilesViewModel;
 
 import com.pg.cloudcleaner.app.App;
 
-import j0.MutableState;
-
 import ja.Unit;
 
-import ua.Function2;
-
 import kotlin.jvm.internal.Lambda;
+
+import ua.Function2;
 
 /**
  * The app's composable lambdas merged into one class by kind. Kind 13: the preview's selection toggle content,
@@ -40,9 +40,9 @@ public final class h0_2 extends Lambda<Object> implements Function2 {
         va.i_2.A(onClick, null, false, null, null, null, null, null, null,
                 (ua.f_2) (row, c, flags) -> {
                     h0.f2_2.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, (j0.k_2) c, 0, 0, 131070);
+                            null, (j0.Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;
-                }, (j0.k_2) composer, 0, 510);
+                }, (j0.Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import java.util.Map;
  * drawn by FileListItems of index kind - 1.
  */
 public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
-    public final j0.h3_2 state;
+    public final androidx.compose.runtime.State state;
     public final int kind;
 
-    public l0_2(j0.h3_2 state, int kind) {
+    public l0_2(androidx.compose.runtime.State state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -18,14 +18,14 @@ import ja.m_2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Lambda;
+
 import s.k0_2;
 import s.u1_2;
 
 import s0.h_2;
 
 import v.z_2;
-
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind yields one default through d(); several kinds share a result, and any kind without a

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.Owner;
 import androidx.lifecycle.v_2;
 
@@ -24,11 +25,12 @@ import eb.u0_2;
 
 import i9.h_2;
 
-import j0.h3_2;
 import j0.l0_2;
 import j0.m0_2;
 
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.internal.Lambda;
 
 import na.i_2;
 
@@ -53,7 +55,6 @@ import t0.t_2;
 
 import v.h0_2;
 
-import kotlin.jvm.internal.Lambda;
 import va.p;
 
 import w3.q_2;
@@ -190,16 +191,16 @@ public final class MultiLambda extends Lambda<Object> implements ua.c_2 {
                 return this.createEffect((m0_2) input);
             case 2: {
                 x_2 layerScope = (x_2) input;
-                h3_2 firstValueState = (h3_2) first;
+                State firstValueState = (State) first;
                 // A missing state means 1.0. The second state is read for both b and e, so they
                 // always get the same value; a missing third state uses k0_2.b.
                 float firstValue = firstValueState != null ? ((Number) firstValueState.getValue()).floatValue() : 1.0F;
                 f0 layer = (f0) layerScope;
                 layer.a(firstValue);
-                h3_2 secondValueState = (h3_2) directionState;
+                State secondValueState = (State) directionState;
                 layer.b(secondValueState != null ? ((Number) secondValueState.getValue()).floatValue() : 1.0F);
                 layer.e(secondValueState != null ? ((Number) secondValueState.getValue()).floatValue() : 1.0F);
-                h3_2 thirdValueState = (h3_2) localViewFactoryProviderState;
+                State thirdValueState = (State) localViewFactoryProviderState;
                 layer.h(thirdValueState != null ? ((k0_2) thirdValueState.getValue()).a : k0_2.b);
                 return unit;
             }

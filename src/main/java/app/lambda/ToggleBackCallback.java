@@ -1,15 +1,15 @@
 package app.lambda;
 
-import b.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import j0.b1_2;
-import j0.h3_2;
+import b.q_2;
 
 public final class ToggleBackCallback extends q_2 {
 
-    public final h3_2 enabledState;
+    public final State enabledState;
 
-    public ToggleBackCallback(boolean enabled, b1_2 state) {
+    public ToggleBackCallback(boolean enabled, MutableState state) {
         super(enabled);
         enabledState = state;
     }

@@ -1,14 +1,15 @@
 package app.localfile;
 
+import androidx.compose.runtime.MutableState;
+
 import j0.Composer;
 import j0.ComposerImpl;
-import j0.MutableState;
 
 import ja.Unit;
 
-import ua.Function2;
-
 import kotlin.jvm.internal.Lambda;
+
+import ua.Function2;
 
 /**
  * Modes 0 and 2 draw a top bar whose actions are FileActionsContent in modes 2 and 4. Mode 1 and

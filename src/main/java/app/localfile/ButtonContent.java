@@ -6,9 +6,9 @@ import j0.Composer;
 
 import ja.Unit;
 
-import ua.Function2;
-
 import kotlin.jvm.internal.Lambda;
+
+import ua.Function2;
 
 /**
  * Mode 0 calls i9.h_2.d and any other mode calls i9.h_2.e, both with the same captured arguments.

@@ -1,19 +1,20 @@
 package app.localfile;
 
+import androidx.compose.runtime.MutableState;
+
 import j0.Composer;
 import j0.ComposerImpl;
-import j0.MutableState;
 
 import ja.Unit;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Lambda;
+
 import ua.Function0;
 import ua.Function3;
 
 import v.RowScope;
-
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several button and top-bar contents, chosen by iMode. Modes 0, 1 and 3 read the

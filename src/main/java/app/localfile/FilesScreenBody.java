@@ -1,16 +1,15 @@
 package app.localfile;
 
+import androidx.compose.runtime.MutableState;
+
 import app.model.MediaFile;
 import app.viewmodel.FilesViewModel;
 
 import c4.f0;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import h0.o1_2;
 
 import j0.ComposerImpl;
-import j0.MutableState;
 
 import ja.Unit;
 
@@ -18,11 +17,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import ua.Function3;
 
 import v.RowScope;
-
-import kotlin.jvm.internal.Lambda;
 
 import x.LazyGridScope;
 
@@ -71,7 +72,7 @@ public final class FilesScreenBody extends Lambda<Object> implements Function3 {
      * sync in the background and clears the selection.
      */
     public static void selection(List<MediaFile> files, MutableState<Boolean> gridState,
-            MutableState<Set<String>> selected, CoroutineScope scope, int deleteMode, ua.c_2 sync, j0.k_2 composer) {
+            MutableState<Set<String>> selected, CoroutineScope scope, int deleteMode, ua.c_2 sync, j0.Composer composer) {
         MutableState<Boolean> selectionMode = (MutableState<Boolean>) va.i_2.l2(Boolean.TRUE, composer);
         boolean grid = gridState.getValue();
         LazyGridScope.show(grid ? 3 : 1, null, new GridContent(files, selected, selectionMode, grid ? 0 : 1), composer);

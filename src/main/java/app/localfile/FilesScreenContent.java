@@ -1,24 +1,25 @@
 package app.localfile;
 
+import androidx.compose.runtime.MutableState;
+
 import app.viewmodel.FilesViewModel;
 
 import c4.f0;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import h0.o1_2;
 
 import j0.Composer;
 import j0.ComposerImpl;
-import j0.MutableState;
 
 import ja.Unit;
 
 import java.util.Set;
 
-import ua.Function2;
-
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import ua.Function2;
 
 /**
  * Holds what the screen body needs and passes it on unchanged each time this lambda runs with a

@@ -1,17 +1,17 @@
 package app.localfile;
 
-import app.model.MediaFile;
+import androidx.compose.runtime.MutableState;
 
-import j0.MutableState;
+import app.model.MediaFile;
 
 import ja.Unit;
 
 import java.util.List;
 import java.util.Set;
 
-import ua.Function1;
-
 import kotlin.jvm.internal.Lambda;
+
+import ua.Function1;
 
 import x.LazyGridScope;
 

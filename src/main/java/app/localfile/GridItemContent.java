@@ -1,19 +1,20 @@
 package app.localfile;
 
+import androidx.compose.runtime.MutableState;
+
 import app.model.MediaFile;
 
 import j0.Composer;
 import j0.ComposerImpl;
-import j0.MutableState;
 
 import ja.Unit;
 
 import java.util.List;
 import java.util.Set;
 
-import ua.Function4;
-
 import kotlin.jvm.internal.Lambda;
+
+import ua.Function4;
 
 import x.LazyGridItemScope;
 

@@ -6,9 +6,9 @@ import j0.Composer;
 
 import ja.Unit;
 
-import ua.Function2;
-
 import kotlin.jvm.internal.Lambda;
+
+import ua.Function2;
 
 /**
  * Mode 0 calls va.i_2.h and any other mode calls va.i_2.n, both with the same captured arguments.

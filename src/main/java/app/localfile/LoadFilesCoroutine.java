@@ -2,9 +2,9 @@ package app.localfile;
 
 import app.viewmodel.ThumbnailsViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import ja.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import na.Continuation;
 

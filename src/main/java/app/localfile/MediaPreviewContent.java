@@ -1,16 +1,19 @@
 package app.localfile;
 
+import androidx.compose.runtime.MutableState;
+
 import app.model.MediaFile;
 import app.viewmodel.FilesViewModel;
 
 import j0.Applier;
 import j0.Composer;
 import j0.ComposerImpl;
-import j0.MutableState;
 import j0.SkippableUpdater;
 import j0.m1_2;
 
 import ja.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 import o1.MeasurePolicy;
 
@@ -22,8 +25,6 @@ import ua.Function0;
 import ua.Function3;
 
 import v.PaddingValues;
-
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a preview area and then a selection toggle. When the MediaFile state holds null, no

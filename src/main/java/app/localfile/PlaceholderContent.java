@@ -6,9 +6,9 @@ import j0.Composer;
 
 import ja.Unit;
 
-import ua.Function2;
-
 import kotlin.jvm.internal.Lambda;
+
+import ua.Function2;
 
 /**
  * Mode 0 calls eb.w_2.m and any other mode calls eb.w_2.o, both with the same captured arguments.

@@ -1,10 +1,10 @@
 package app.localfile;
 
-import j0.MutableState;
-
-import ua.Function0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
+
+import ua.Function0;
 
 /** A click that sets a Boolean state: modes 2 and 4 turn it on, 3 and 5 off, any other mode flips it. */
 public final class ToggleAction extends Lambda<Object> implements Function0 {

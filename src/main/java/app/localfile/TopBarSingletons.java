@@ -17,7 +17,7 @@ public final class TopBarSingletons {
     /** An Icon composable carrying the icon's description. */
     static ua.f_2 icon(String description) {
         return (scope, composer, changed) -> {
-            h0.o0_2.b(null, description, null, 0L, (j0.k_2) composer, 0, 0);
+            h0.o0_2.b(null, description, null, 0L, (j0.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         };
     }

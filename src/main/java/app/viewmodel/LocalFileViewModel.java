@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import j0.MutableState;
 import j0.SnapshotState;
 
 import kotlinx.coroutines.Dispatchers;

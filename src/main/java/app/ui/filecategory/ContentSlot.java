@@ -6,12 +6,13 @@ import i9.h_2;
 
 import ia.q_2;
 
-import j0.k_2;
+import j0.Composer;
 
 import ja.m_2;
 
-import va.i_2;
 import kotlin.jvm.internal.Lambda;
+
+import va.i_2;
 
 import ua.e_2;
 
@@ -33,7 +34,7 @@ public final class ContentSlot extends Lambda<Object> implements e_2 {
         this.defaultMask = defaultMask;
     }
 
-    public final void render(k_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int switchIndex = this.switchIndex;
         q_2 content = this.content;
         int defaultMask = this.defaultMask;
@@ -61,16 +62,16 @@ public final class ContentSlot extends Lambda<Object> implements e_2 {
         m_2 unit = m_2.a;
         switch (switchIndex) {
             case 0:
-                render((k_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((k_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((k_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((k_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

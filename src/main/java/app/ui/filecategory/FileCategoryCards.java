@@ -1,5 +1,8 @@
 package app.ui.filecategory;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import eb.w_2;
 
 import h0.f2_2;
@@ -8,18 +11,18 @@ import i9.h_2;
 
 import io.sentry.hints.i_2;
 
-import j0.b1_2;
-import j0.h3_2;
-import j0.i2_2;
-import j0.k_2;
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.SkippableUpdater;
 import j0.m1_2;
-import j0.p;
 
 import ja.m_2;
 
 import java.util.List;
 
-import o1.d0_2;
+import kotlin.jvm.internal.Lambda;
+
+import o1.MeasurePolicy;
 
 import q1.a0_2;
 
@@ -34,8 +37,6 @@ import v.s_2;
 
 import v0.l_2;
 
-import kotlin.jvm.internal.Lambda;
-
 import ua.f_2;
 
 /**
@@ -45,9 +46,9 @@ import ua.f_2;
  */
 public final class FileCategoryCards extends Lambda<Object> implements f_2 {
     public final int index;
-    public final h3_2 state;
+    public final State state;
 
-    public FileCategoryCards(b1_2 state, int index) {
+    public FileCategoryCards(MutableState state, int index) {
         // The 3 passed up equals the number of arguments g receives.
         super(3);
         this.index = index;
@@ -59,12 +60,12 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
      * (or any other value reaching default) "Video Files". Only g calls this, and only with 0 to
      * 3.
      */
-    public final void renderCard(s_2 scope, k_2 composer, int changed) {
+    public final void renderCard(s_2 scope, Composer composer, int changed) {
         i_2 empty = io.sentry.backpressure.b_2.x;
         v0.i_2 modifier = v0.i_2.b;
         Integer zero = 0;
         int index = this.index;
-        h3_2 state = this.state;
+        State state = this.state;
         switch (index) {
             case 0:
                 {
@@ -75,7 +76,7 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                         // bits 0x01 and 0x40 clear. A value of 17 or 80 fails it, so the body
                         // always runs. Even when the test passes, the body is skipped only if
                         // impl.A() returns true.
-                        p impl = (p) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.O();
                             return;
@@ -83,10 +84,10 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     }
                     float dp16 = 16;
                     l_2 padding = androidx.compose.foundation.layout.a_2.g(modifier, dp16);
-                    p impl = (p) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.U(-483455358);
                     v.f_2 arrangement = v.j_2.a;
-                    d0_2 measurePolicy = r_2.a(impl);
+                    MeasurePolicy measurePolicy = r_2.a(impl);
                     impl.U(-1323940314);
                     // The value is captured before impl.X(), so the later comparison with impl.J()
                     // uses the value from the start of this group.
@@ -95,10 +96,10 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     q1.h_2.o.getClass();
                     a0_2 factory = q1.g_2.b;
                     r0.b_2 materializer = androidx.compose.ui.layout.a_2.i(padding);
-                    boolean hasApplier = impl.a instanceof j0.d_2;
+                    boolean hasApplier = impl.a instanceof j0.Applier;
                     if (!hasApplier) {
                         // If u1() ever returns, `throw null` raises a NullPointerException. No
-                        // code below runs unless impl.a is a j0.d_2.
+                        // code below runs unless impl.a is a j0.Applier.
                         va.i_2.u1();
                         throw null;
                     }
@@ -118,7 +119,7 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     if (impl.O || !h_2.q(impl.J(), density)) {
                         p1.f_2.u(density, impl, density, setHash);
                     }
-                    materializer.g(new i2_2(impl), impl, zero);
+                    materializer.g(new SkippableUpdater(impl), impl, zero);
                     impl.U(2058660585);
                     impl.U(156502555);
                     // The title's layout constants (54 here, 6 on the other cards) differ from the
@@ -130,7 +131,7 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     float dpSpacing = t9.b_2.b;
                     v.h_2 spacing = new v.h_2(dpSpacing);
                     impl.U(693286680);
-                    d0_2 rowPolicy = p0_2.a(spacing, t4.b_2.z, impl);
+                    MeasurePolicy rowPolicy = p0_2.a(spacing, t4.b_2.z, impl);
                     impl.U(-1323940314);
                     int rowDensity = impl.P;
                     m1_2 rowLatest = impl.o();
@@ -152,7 +153,7 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     if (impl.O || !h_2.q(impl.J(), rowDensity)) {
                         p1.f_2.u(rowDensity, impl, rowDensity, setHash);
                     }
-                    rowMaterializer.g(new i2_2(impl), impl, zero);
+                    rowMaterializer.g(new SkippableUpdater(impl), impl, zero);
                     impl.U(2058660585);
                     impl.U(1031584127);
                     // The state must hold a ja.d_2 whose fields v and w are both w9.a_2. Any other
@@ -176,7 +177,7 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                 {
                     h_2.A("$this$Card", scope);
                     if ((changed & 0x51) == 16) {
-                        p impl = (p) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.O();
                             return;
@@ -186,17 +187,17 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     // Cards 1 to 3 build their column modifier with a_2.h(modifier, 0, 16, 1).
                     // Card 0 uses a_2.g(modifier, 16).
                     l_2 padding = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, dp16, 1);
-                    p impl = (p) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.U(-483455358);
                     v.f_2 arrangement = v.j_2.a;
-                    d0_2 measurePolicy = r_2.a(impl);
+                    MeasurePolicy measurePolicy = r_2.a(impl);
                     impl.U(-1323940314);
                     int density = impl.P;
                     m1_2 latest = impl.o();
                     q1.h_2.o.getClass();
                     a0_2 factory = q1.g_2.b;
                     r0.b_2 materializer = androidx.compose.ui.layout.a_2.i(padding);
-                    if (!(impl.a instanceof j0.d_2)) {
+                    if (!(impl.a instanceof j0.Applier)) {
                         va.i_2.u1();
                         throw null;
                     }
@@ -212,7 +213,7 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     if (impl.O || !h_2.q(impl.J(), density)) {
                         p1.f_2.u(density, impl, density, setHash);
                     }
-                    materializer.g(new i2_2(impl), impl, zero);
+                    materializer.g(new SkippableUpdater(impl), impl, zero);
                     impl.U(2058660585);
                     impl.U(-933375589);
                     f2_2.b("Image Files", androidx.compose.foundation.layout.a_2.i(modifier, dp16, 0.0F, dp16, 6), 0L, 0L, null,
@@ -244,7 +245,7 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                 {
                     h_2.A("$this$Card", scope);
                     if ((changed & 0x51) == 16) {
-                        p impl = (p) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.O();
                             return;
@@ -252,17 +253,17 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     }
                     float dp16 = 16;
                     l_2 padding = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, dp16, 1);
-                    p impl = (p) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.U(-483455358);
                     v.f_2 arrangement = v.j_2.a;
-                    d0_2 measurePolicy = r_2.a(impl);
+                    MeasurePolicy measurePolicy = r_2.a(impl);
                     impl.U(-1323940314);
                     int density = impl.P;
                     m1_2 latest = impl.o();
                     q1.h_2.o.getClass();
                     a0_2 factory = q1.g_2.b;
                     r0.b_2 materializer = androidx.compose.ui.layout.a_2.i(padding);
-                    if (!(impl.a instanceof j0.d_2)) {
+                    if (!(impl.a instanceof j0.Applier)) {
                         va.i_2.u1();
                         throw null;
                     }
@@ -278,7 +279,7 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     if (impl.O || !h_2.q(impl.J(), density)) {
                         p1.f_2.u(density, impl, density, setHash);
                     }
-                    materializer.g(new i2_2(impl), impl, zero);
+                    materializer.g(new SkippableUpdater(impl), impl, zero);
                     impl.U(2058660585);
                     impl.U(1748242386);
                     f2_2.b("Large Files", androidx.compose.foundation.layout.a_2.i(modifier, dp16, 0.0F, dp16, 6), 0L, 0L, null,
@@ -305,7 +306,7 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                 {
                     h_2.A("$this$Card", scope);
                     if ((changed & 0x51) == 16) {
-                        p impl = (p) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.O();
                             return;
@@ -313,17 +314,17 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     }
                     float dp16 = 16;
                     l_2 padding = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, dp16, 1);
-                    p impl = (p) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.U(-483455358);
                     v.f_2 arrangement = v.j_2.a;
-                    d0_2 measurePolicy = r_2.a(impl);
+                    MeasurePolicy measurePolicy = r_2.a(impl);
                     impl.U(-1323940314);
                     int density = impl.P;
                     m1_2 latest = impl.o();
                     q1.h_2.o.getClass();
                     a0_2 factory = q1.g_2.b;
                     r0.b_2 materializer = androidx.compose.ui.layout.a_2.i(padding);
-                    if (!(impl.a instanceof j0.d_2)) {
+                    if (!(impl.a instanceof j0.Applier)) {
                         va.i_2.u1();
                         throw null;
                     }
@@ -339,7 +340,7 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     if (impl.O || !h_2.q(impl.J(), density)) {
                         p1.f_2.u(density, impl, density, setHash);
                     }
-                    materializer.g(new i2_2(impl), impl, zero);
+                    materializer.g(new SkippableUpdater(impl), impl, zero);
                     impl.U(2058660585);
                     impl.U(86029723);
                     f2_2.b("Video Files", androidx.compose.foundation.layout.a_2.i(modifier, dp16, 0.0F, dp16, 6), 0L, 0L, null,
@@ -369,11 +370,11 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
      * Body for indexes 4 and up. Index 4 hands the List to va.i_2.q, and every other index hands
      * it to h_2.l. Both wrap it in the same centered box.
      */
-    public final void renderCardContent(i0_2 it, k_2 composer, int changed) {
+    public final void renderCardContent(i0_2 it, Composer composer, int changed) {
         Integer zero = 0;
         v0.f_2 center = t4.b_2.v_3;
         int index = this.index;
-        h3_2 state = this.state;
+        State state = this.state;
         switch (index) {
             case 4:
                 {
@@ -381,24 +382,24 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     // If bits 0x0e are clear, they are filled with 4 or 2 depending on impl.g(it)
                     // before the test. Worked number: changed = 16 with g false becomes 18 and may
                     // skip. With g true it becomes 20, masks to 16, and always runs.
-                    if ((((changed & 0xe) == 0 ? changed | (((p) composer).g(it) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        p impl = (p) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).g(it) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.O();
                             return;
                         }
                     }
                     l_2 padding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, it);
-                    p impl = (p) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.U(733328855);
-                    d0_2 measurePolicy = n_2.c(center, false, impl);
+                    MeasurePolicy measurePolicy = n_2.c(center, false, impl);
                     impl.U(-1323940314);
                     int density = impl.P;
                     m1_2 latest = impl.o();
                     q1.h_2.o.getClass();
                     a0_2 factory = q1.g_2.b;
                     r0.b_2 materializer = androidx.compose.ui.layout.a_2.i(padding);
-                    if (!(impl.a instanceof j0.d_2)) {
+                    if (!(impl.a instanceof j0.Applier)) {
                         va.i_2.u1();
                         throw null;
                     }
@@ -414,7 +415,7 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     if (impl.O || !h_2.q(impl.J(), density)) {
                         p1.f_2.u(density, impl, density, setHash);
                     }
-                    materializer.g(new i2_2(impl), impl, zero);
+                    materializer.g(new SkippableUpdater(impl), impl, zero);
                     impl.U(2058660585);
                     impl.U(-1083022184);
                     // The state's value must be a java.util.List, otherwise the cast throws a
@@ -430,24 +431,24 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
             default:
                 {
                     h_2.A("it", it);
-                    if ((((changed & 0xe) == 0 ? changed | (((p) composer).g(it) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        p impl = (p) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).g(it) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.O();
                             return;
                         }
                     }
                     l_2 padding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, it);
-                    p impl = (p) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.U(733328855);
-                    d0_2 measurePolicy = n_2.c(center, false, impl);
+                    MeasurePolicy measurePolicy = n_2.c(center, false, impl);
                     impl.U(-1323940314);
                     int density = impl.P;
                     m1_2 latest = impl.o();
                     q1.h_2.o.getClass();
                     a0_2 factory = q1.g_2.b;
                     r0.b_2 materializer = androidx.compose.ui.layout.a_2.i(padding);
-                    if (!(impl.a instanceof j0.d_2)) {
+                    if (!(impl.a instanceof j0.Applier)) {
                         va.i_2.u1();
                         throw null;
                     }
@@ -463,7 +464,7 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     if (impl.O || !h_2.q(impl.J(), density)) {
                         p1.f_2.u(density, impl, density, setHash);
                     }
-                    materializer.g(new i2_2(impl), impl, zero);
+                    materializer.g(new SkippableUpdater(impl), impl, zero);
                     impl.U(2058660585);
                     impl.U(1050509112);
                     h_2.l((List) state.getValue(), null, impl, 8, 2);
@@ -486,22 +487,22 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
         m_2 unit = m_2.a;
         switch (index) {
             case 0:
-                renderCard((s_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                renderCard((s_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderCard((s_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                renderCard((s_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderCard((s_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                renderCard((s_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderCard((s_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                renderCard((s_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderCardContent((i0_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                renderCardContent((i0_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderCardContent((i0_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                renderCardContent((i0_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,14 +1,15 @@
 package app.ui.filecategory;
 
+import androidx.compose.runtime.State;
+
 import eb.w_2;
 
 import i9.h_2;
 
-import j0.h3_2;
-import j0.i2_2;
-import j0.k_2;
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.SkippableUpdater;
 import j0.m1_2;
-import j0.p;
 
 import ja.m_2;
 
@@ -17,7 +18,9 @@ import java.util.Map;
 
 import ka.q_2;
 
-import o1.d0_2;
+import kotlin.jvm.internal.Lambda;
+
+import o1.MeasurePolicy;
 
 import q.l_2;
 
@@ -27,8 +30,6 @@ import v.p0_2;
 
 import v0.i_2;
 
-import kotlin.jvm.internal.Lambda;
-
 import ua.g_2;
 
 /**
@@ -37,29 +38,29 @@ import ua.g_2;
  */
 public final class FileListItems extends Lambda<Object> implements g_2 {
     public final int index;
-    public final h3_2 state;
+    public final State state;
 
-    public FileListItems(h3_2 state, int index) {
+    public FileListItems(State state, int index) {
         // The 4 passed up equals the number of arguments o receives.
         super(4);
         this.index = index;
         this.state = state;
     }
 
-    public final void renderItem(w.b_2 itemScope, int itemIndex, k_2 composer, int changed) {
+    public final void renderItem(w.b_2 itemScope, int itemIndex, Composer composer, int changed) {
         int unchangedFlag = 16;
         int index = this.index;
-        h3_2 state = this.state;
+        State state = this.state;
         switch (index) {
             case 0:
                 {
                     h_2.A("$this$items", itemScope);
                     // Skip when neither the index nor anything else changed and the composer allows skipping.
-                    if ((((changed & 0x70) == 0 ? changed | (((p) composer).e(itemIndex) ? 32 : unchangedFlag) : changed) & 0x2d1) == 144) {
+                    if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).e(itemIndex) ? 32 : unchangedFlag) : changed) & 0x2d1) == 144) {
                         // If bits 0x70 are clear, they are filled with 32 or 16 depending on
                         // impl.e(itemIndex). Worked number: changed = 128 with e false becomes 144
                         // and may skip. With e true it becomes 160, masks to 128, and always runs.
-                        p impl = (p) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.O();
                             return;
@@ -71,19 +72,19 @@ public final class FileListItems extends Lambda<Object> implements g_2 {
                     // IndexOutOfBoundsException. The item's f string keys the group opened just
                     // below.
                     String type = ((w9.a_2) ((List) value).get(itemIndex)).f;
-                    p impl = (p) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.S(-386891879, type);
                     // Only index 0 wraps the item in a row. Indexes 1 and 2 render it directly.
                     impl.U(693286680);
                     i_2 modifier = i_2.b;
-                    d0_2 measurePolicy = p0_2.a(v.j_2.a, t4.b_2.z, impl);
+                    MeasurePolicy measurePolicy = p0_2.a(v.j_2.a, t4.b_2.z, impl);
                     impl.U(-1323940314);
                     int density = impl.P;
                     m1_2 latest = impl.o();
                     q1.h_2.o.getClass();
                     a0_2 factory = q1.g_2.b;
                     r0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(impl.a instanceof j0.d_2)) {
+                    if (!(impl.a instanceof j0.Applier)) {
                         va.i_2.u1();
                         throw null;
                     }
@@ -99,7 +100,7 @@ public final class FileListItems extends Lambda<Object> implements g_2 {
                     if (impl.O || !h_2.q(impl.J(), density)) {
                         p1.f_2.u(density, impl, density, setHash);
                     }
-                    materializer.g(new i2_2(impl), impl, 0);
+                    materializer.g(new SkippableUpdater(impl), impl, 0);
                     impl.U(2058660585);
                     impl.U(-1988287135);
                     Object value2 = state.getValue();
@@ -116,8 +117,8 @@ public final class FileListItems extends Lambda<Object> implements g_2 {
             case 1:
                 {
                     h_2.A("$this$items", itemScope);
-                    if ((((changed & 0x70) == 0 ? changed | (((p) composer).e(itemIndex) ? 32 : unchangedFlag) : changed) & 0x2d1) == 144) {
-                        p impl = (p) composer;
+                    if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).e(itemIndex) ? 32 : unchangedFlag) : changed) & 0x2d1) == 144) {
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.O();
                             return;
@@ -126,7 +127,7 @@ public final class FileListItems extends Lambda<Object> implements g_2 {
                     Object value = state.getValue();
                     h_2.x(value);
                     String type = ((w9.a_2) ((List) value).get(itemIndex)).f;
-                    p impl = (p) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.S(447636524, type);
                     Object value2 = state.getValue();
                     h_2.x(value2);
@@ -137,8 +138,8 @@ public final class FileListItems extends Lambda<Object> implements g_2 {
             case 2:
                 {
                     h_2.A("$this$items", itemScope);
-                    if ((((changed & 0x70) == 0 ? changed | (((p) composer).e(itemIndex) ? 32 : unchangedFlag) : changed) & 0x2d1) == 144) {
-                        p impl = (p) composer;
+                    if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).e(itemIndex) ? 32 : unchangedFlag) : changed) & 0x2d1) == 144) {
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.O();
                             return;
@@ -147,7 +148,7 @@ public final class FileListItems extends Lambda<Object> implements g_2 {
                     Object value = state.getValue();
                     h_2.x(value);
                     String type = ((w9.a_2) ((List) value).get(itemIndex)).f;
-                    p impl = (p) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.S(499779621, type);
                     Object value2 = state.getValue();
                     h_2.x(value2);
@@ -158,8 +159,8 @@ public final class FileListItems extends Lambda<Object> implements g_2 {
             default:
                 {
                     h_2.A("$this$items", itemScope);
-                    if ((((changed & 0x70) == 0 ? changed | (((p) composer).e(itemIndex) ? 32 : unchangedFlag) : changed) & 0x2d1) == 144) {
-                        p impl = (p) composer;
+                    if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).e(itemIndex) ? 32 : unchangedFlag) : changed) & 0x2d1) == 144) {
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {
                             impl.O();
                             return;
@@ -168,7 +169,7 @@ public final class FileListItems extends Lambda<Object> implements g_2 {
                     // The key is chosen by position in the list p3 builds from the keySet. Item
                     // order therefore follows the map's own iteration order.
                     String type = (String) q_2.p3((Iterable) ((Map) state.getValue()).keySet()).get(itemIndex);
-                    p impl = (p) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.S(2007905919, type);
                     // The map is read again for the files. h_2.x receives whatever get returns for
                     // that key, including null.
@@ -186,16 +187,16 @@ public final class FileListItems extends Lambda<Object> implements g_2 {
         m_2 unit = m_2.a;
         switch (index) {
             case 0:
-                renderItem((w.b_2) itemScope, ((Number) itemIndex).intValue(), (k_2) composer, ((Number) changed).intValue());
+                renderItem((w.b_2) itemScope, ((Number) itemIndex).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((w.b_2) itemScope, ((Number) itemIndex).intValue(), (k_2) composer, ((Number) changed).intValue());
+                renderItem((w.b_2) itemScope, ((Number) itemIndex).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderItem((w.b_2) itemScope, ((Number) itemIndex).intValue(), (k_2) composer, ((Number) changed).intValue());
+                renderItem((w.b_2) itemScope, ((Number) itemIndex).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((w.b_2) itemScope, ((Number) itemIndex).intValue(), (k_2) composer, ((Number) changed).intValue());
+                renderItem((w.b_2) itemScope, ((Number) itemIndex).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

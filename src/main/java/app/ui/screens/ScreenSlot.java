@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+
 import b1.j0_2;
 
 import c4.f0;
@@ -18,8 +20,6 @@ import f1.g0_2;
 
 import h0.f2_2;
 import h0.o0_2;
-
-import j0.b1_2;
 
 import app.ui.screens.a0_2;
 import app.ui.screens.b0_2;
@@ -232,10 +232,10 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
                 return unit;
             }
             case 17:
-                this.renderContent((j0.k_2) p, ((Number) p2).intValue());
+                this.renderContent((j0.Composer) p, ((Number) p2).intValue());
                 return unit;
             case 18:
-                this.renderContent((j0.k_2) p, ((Number) p2).intValue());
+                this.renderContent((j0.Composer) p, ((Number) p2).intValue());
                 return unit;
             // Writes the nav controller state into a Bundle under the navigation library's key
             // strings; reading it back looks up these exact strings. Each section creates the
@@ -339,45 +339,45 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
                 return bundle;
             }
             case 20:
-                this.renderContent((j0.k_2) p, ((Number) p2).intValue());
+                this.renderContent((j0.Composer) p, ((Number) p2).intValue());
                 return unit;
             case 21:
-                this.renderContent((j0.k_2) p, ((Number) p2).intValue());
+                this.renderContent((j0.Composer) p, ((Number) p2).intValue());
                 return unit;
             case 22:
-                this.renderContent((j0.k_2) p, ((Number) p2).intValue());
+                this.renderContent((j0.Composer) p, ((Number) p2).intValue());
                 return unit;
             case 23:
-                this.renderContent((j0.k_2) p, ((Number) p2).intValue());
+                this.renderContent((j0.Composer) p, ((Number) p2).intValue());
                 return unit;
             case 24:
-                this.renderContent((j0.k_2) p, ((Number) p2).intValue());
+                this.renderContent((j0.Composer) p, ((Number) p2).intValue());
                 return unit;
             case 25:
-                this.renderContent((j0.k_2) p, ((Number) p2).intValue());
+                this.renderContent((j0.Composer) p, ((Number) p2).intValue());
                 return unit;
             case 26:
-                this.renderContent((j0.k_2) p, ((Number) p2).intValue());
+                this.renderContent((j0.Composer) p, ((Number) p2).intValue());
                 return unit;
             case 27:
-                this.renderContent((j0.k_2) p, ((Number) p2).intValue());
+                this.renderContent((j0.Composer) p, ((Number) p2).intValue());
                 return unit;
             case 28:
-                this.renderContent((j0.k_2) p, ((Number) p2).intValue());
+                this.renderContent((j0.Composer) p, ((Number) p2).intValue());
                 return unit;
             default:
-                this.renderContent((j0.k_2) p, ((Number) p2).intValue());
+                this.renderContent((j0.Composer) p, ((Number) p2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(final j0.k_2 composer, final int n) {
+    public final void renderContent(final j0.Composer composer, final int n) {
         switch (this.index) {
             // Cases 17, 18 and 22 emit nothing, whether or not they skip.
             case 17:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((n & 0xB) == 0x2) {
-                    final j0.p composerImpl = (j0.p) composer;
+                    final j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                     }
@@ -385,7 +385,7 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             case 18:
                 if ((n & 0xB) == 0x2) {
-                    final j0.p composerImpl = (j0.p) composer;
+                    final j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                     }
@@ -393,7 +393,7 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             case 20: {
                 if ((n & 0xB) == 0x2) {
-                    final j0.p composerImpl = (j0.p) composer;
+                    final j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -403,7 +403,7 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
                 final App instance = App.instance;
                 final App app = io.sentry.backpressure.b_2.C();
                 final t0_2[] navigators = new t0_2[0];
-                final j0.p composerImpl = (j0.p) composer;
+                final j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
                 // This group closes at 368. The two groups opened at 370 and 371 close at 379 and
                 // 380. Starts and ends must stay paired and in this order, or the composer's group
                 // structure no longer matches.
@@ -424,8 +424,8 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
                 composerImpl.U(-2071393061);
                 final Boolean initial = Boolean.TRUE;
                 // Both states start at true and go with lifecycle and the controller to r.a_2.
-                final b1_2 firstState = va.i_2.l2(initial, composerImpl);
-                final b1_2 secondState = va.i_2.l2(initial, composerImpl);
+                final MutableState firstState = va.i_2.l2(initial, composerImpl);
+                final MutableState secondState = va.i_2.l2(initial, composerImpl);
                 final c5.f_2 lifecycle = ((androidx.lifecycle.v_2) composerImpl.l(r1.t0_2.d)).j();
                 i9.h_2.z("LocalLifecycleOwner.current.lifecycle", lifecycle);
                 va.i_2.i(lifecycle, navController,
@@ -440,7 +440,7 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
             }
             case 21: {
                 if ((n & 0xB) == 0x2) {
-                    final j0.p composerImpl = (j0.p) composer;
+                    final j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -475,7 +475,7 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
             }
             case 22:
                 if ((n & 0xB) == 0x2) {
-                    final j0.p composerImpl = (j0.p) composer;
+                    final j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                     }
@@ -483,7 +483,7 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             case 23:
                 if ((n & 0xB) == 0x2) {
-                    final j0.p composerImpl = (j0.p) composer;
+                    final j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -493,7 +493,7 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             case 24:
                 if ((n & 0xB) == 0x2) {
-                    final j0.p composerImpl = (j0.p) composer;
+                    final j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -503,7 +503,7 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             case 25:
                 if ((n & 0xB) == 0x2) {
-                    final j0.p composerImpl = (j0.p) composer;
+                    final j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -513,7 +513,7 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             case 26:
                 if ((n & 0xB) == 0x2) {
-                    final j0.p composerImpl = (j0.p) composer;
+                    final j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -523,7 +523,7 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             case 27:
                 if ((n & 0xB) == 0x2) {
-                    final j0.p composerImpl = (j0.p) composer;
+                    final j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -533,7 +533,7 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             case 28:
                 if ((n & 0xB) == 0x2) {
-                    final j0.p composerImpl = (j0.p) composer;
+                    final j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;
@@ -543,7 +543,7 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             default:
                 if ((n & 0xB) == 0x2) {
-                    final j0.p composerImpl = (j0.p) composer;
+                    final j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;

@@ -29,7 +29,7 @@ public class FileCategoryCardsTest {
     @Test
     public void duplicateCardShowsPairAndRecomposesOnStateWrite() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        j0.b1_2 state = new j0.SnapshotState<Object>(new ja.d_2(file("a.jpg"), file("a copy.jpg")));
+        androidx.compose.runtime.MutableState state = new j0.SnapshotState<Object>(new ja.d_2(file("a.jpg"), file("a copy.jpg")));
         r1.j1_2 view = new r1.j1_2(activity);
         view.setContent((ua.e_2) (composer, changed) -> new FileCategoryCards(state, 0).g(new v.s_2(), composer, 16));
         activity.setContentView(view);
