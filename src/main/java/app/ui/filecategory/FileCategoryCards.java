@@ -91,8 +91,8 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     impl.U(-1323940314);
                     // The value is captured before impl.X(), so the later comparison with impl.J()
                     // uses the value from the start of this group.
-                    int density = impl.P;
-                    m1_2 latest = impl.o();
+                    int compoundKeyHash = impl.P;
+                    m1_2 compositionLocalMap = impl.o();
                     q1.h_2.o.getClass();
                     a0_2 factory = q1.g_2.b;
                     r0.b_2 materializer = androidx.compose.ui.layout.a_2.i(padding);
@@ -112,12 +112,12 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     q.l_2 setMeasurePolicy = q1.g_2.e;
                     w_2.D0(impl, measurePolicy, setMeasurePolicy);
                     q.l_2 setLocalMap = q1.g_2.d;
-                    w_2.D0(impl, latest, setLocalMap);
+                    w_2.D0(impl, compositionLocalMap, setLocalMap);
                     q.l_2 setHash = q1.g_2.f;
                     // The hash setter runs only on the impl.O path, or when impl.J() differs from
                     // the captured value. Otherwise the stored value is left as it is.
-                    if (impl.O || !h_2.q(impl.J(), density)) {
-                        p1.f_2.u(density, impl, density, setHash);
+                    if (impl.O || !h_2.q(impl.J(), compoundKeyHash)) {
+                        p1.f_2.u(compoundKeyHash, impl, compoundKeyHash, setHash);
                     }
                     materializer.g(new SkippableUpdater(impl), impl, zero);
                     impl.U(2058660585);
@@ -133,8 +133,8 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     impl.U(693286680);
                     MeasurePolicy rowPolicy = p0_2.a(spacing, t4.b_2.z, impl);
                     impl.U(-1323940314);
-                    int rowDensity = impl.P;
-                    m1_2 rowLatest = impl.o();
+                    int rowCompoundKeyHash = impl.P;
+                    m1_2 rowCompositionLocalMap = impl.o();
                     r0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // The inner row reuses the check made for the outer column and does not
                     // re-test impl.a.
@@ -149,9 +149,9 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                         impl.i0();
                     }
                     w_2.D0(impl, rowPolicy, setMeasurePolicy);
-                    w_2.D0(impl, rowLatest, setLocalMap);
-                    if (impl.O || !h_2.q(impl.J(), rowDensity)) {
-                        p1.f_2.u(rowDensity, impl, rowDensity, setHash);
+                    w_2.D0(impl, rowCompositionLocalMap, setLocalMap);
+                    if (impl.O || !h_2.q(impl.J(), rowCompoundKeyHash)) {
+                        p1.f_2.u(rowCompoundKeyHash, impl, rowCompoundKeyHash, setHash);
                     }
                     rowMaterializer.g(new SkippableUpdater(impl), impl, zero);
                     impl.U(2058660585);
@@ -192,8 +192,8 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     v.f_2 arrangement = v.j_2.a;
                     MeasurePolicy measurePolicy = r_2.a(impl);
                     impl.U(-1323940314);
-                    int density = impl.P;
-                    m1_2 latest = impl.o();
+                    int compoundKeyHash = impl.P;
+                    m1_2 compositionLocalMap = impl.o();
                     q1.h_2.o.getClass();
                     a0_2 factory = q1.g_2.b;
                     r0.b_2 materializer = androidx.compose.ui.layout.a_2.i(padding);
@@ -208,10 +208,10 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                         impl.i0();
                     }
                     w_2.D0(impl, measurePolicy, q1.g_2.e);
-                    w_2.D0(impl, latest, q1.g_2.d);
+                    w_2.D0(impl, compositionLocalMap, q1.g_2.d);
                     q.l_2 setHash = q1.g_2.f;
-                    if (impl.O || !h_2.q(impl.J(), density)) {
-                        p1.f_2.u(density, impl, density, setHash);
+                    if (impl.O || !h_2.q(impl.J(), compoundKeyHash)) {
+                        p1.f_2.u(compoundKeyHash, impl, compoundKeyHash, setHash);
                     }
                     materializer.g(new SkippableUpdater(impl), impl, zero);
                     impl.U(2058660585);
@@ -258,8 +258,8 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     v.f_2 arrangement = v.j_2.a;
                     MeasurePolicy measurePolicy = r_2.a(impl);
                     impl.U(-1323940314);
-                    int density = impl.P;
-                    m1_2 latest = impl.o();
+                    int compoundKeyHash = impl.P;
+                    m1_2 compositionLocalMap = impl.o();
                     q1.h_2.o.getClass();
                     a0_2 factory = q1.g_2.b;
                     r0.b_2 materializer = androidx.compose.ui.layout.a_2.i(padding);
@@ -274,10 +274,10 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                         impl.i0();
                     }
                     w_2.D0(impl, measurePolicy, q1.g_2.e);
-                    w_2.D0(impl, latest, q1.g_2.d);
+                    w_2.D0(impl, compositionLocalMap, q1.g_2.d);
                     q.l_2 setHash = q1.g_2.f;
-                    if (impl.O || !h_2.q(impl.J(), density)) {
-                        p1.f_2.u(density, impl, density, setHash);
+                    if (impl.O || !h_2.q(impl.J(), compoundKeyHash)) {
+                        p1.f_2.u(compoundKeyHash, impl, compoundKeyHash, setHash);
                     }
                     materializer.g(new SkippableUpdater(impl), impl, zero);
                     impl.U(2058660585);
@@ -319,8 +319,8 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     v.f_2 arrangement = v.j_2.a;
                     MeasurePolicy measurePolicy = r_2.a(impl);
                     impl.U(-1323940314);
-                    int density = impl.P;
-                    m1_2 latest = impl.o();
+                    int compoundKeyHash = impl.P;
+                    m1_2 compositionLocalMap = impl.o();
                     q1.h_2.o.getClass();
                     a0_2 factory = q1.g_2.b;
                     r0.b_2 materializer = androidx.compose.ui.layout.a_2.i(padding);
@@ -335,10 +335,10 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                         impl.i0();
                     }
                     w_2.D0(impl, measurePolicy, q1.g_2.e);
-                    w_2.D0(impl, latest, q1.g_2.d);
+                    w_2.D0(impl, compositionLocalMap, q1.g_2.d);
                     q.l_2 setHash = q1.g_2.f;
-                    if (impl.O || !h_2.q(impl.J(), density)) {
-                        p1.f_2.u(density, impl, density, setHash);
+                    if (impl.O || !h_2.q(impl.J(), compoundKeyHash)) {
+                        p1.f_2.u(compoundKeyHash, impl, compoundKeyHash, setHash);
                     }
                     materializer.g(new SkippableUpdater(impl), impl, zero);
                     impl.U(2058660585);
@@ -394,8 +394,8 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     impl.U(733328855);
                     MeasurePolicy measurePolicy = n_2.c(center, false, impl);
                     impl.U(-1323940314);
-                    int density = impl.P;
-                    m1_2 latest = impl.o();
+                    int compoundKeyHash = impl.P;
+                    m1_2 compositionLocalMap = impl.o();
                     q1.h_2.o.getClass();
                     a0_2 factory = q1.g_2.b;
                     r0.b_2 materializer = androidx.compose.ui.layout.a_2.i(padding);
@@ -410,10 +410,10 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                         impl.i0();
                     }
                     w_2.D0(impl, measurePolicy, q1.g_2.e);
-                    w_2.D0(impl, latest, q1.g_2.d);
+                    w_2.D0(impl, compositionLocalMap, q1.g_2.d);
                     q.l_2 setHash = q1.g_2.f;
-                    if (impl.O || !h_2.q(impl.J(), density)) {
-                        p1.f_2.u(density, impl, density, setHash);
+                    if (impl.O || !h_2.q(impl.J(), compoundKeyHash)) {
+                        p1.f_2.u(compoundKeyHash, impl, compoundKeyHash, setHash);
                     }
                     materializer.g(new SkippableUpdater(impl), impl, zero);
                     impl.U(2058660585);
@@ -443,8 +443,8 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                     impl.U(733328855);
                     MeasurePolicy measurePolicy = n_2.c(center, false, impl);
                     impl.U(-1323940314);
-                    int density = impl.P;
-                    m1_2 latest = impl.o();
+                    int compoundKeyHash = impl.P;
+                    m1_2 compositionLocalMap = impl.o();
                     q1.h_2.o.getClass();
                     a0_2 factory = q1.g_2.b;
                     r0.b_2 materializer = androidx.compose.ui.layout.a_2.i(padding);
@@ -459,10 +459,10 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
                         impl.i0();
                     }
                     w_2.D0(impl, measurePolicy, q1.g_2.e);
-                    w_2.D0(impl, latest, q1.g_2.d);
+                    w_2.D0(impl, compositionLocalMap, q1.g_2.d);
                     q.l_2 setHash = q1.g_2.f;
-                    if (impl.O || !h_2.q(impl.J(), density)) {
-                        p1.f_2.u(density, impl, density, setHash);
+                    if (impl.O || !h_2.q(impl.J(), compoundKeyHash)) {
+                        p1.f_2.u(compoundKeyHash, impl, compoundKeyHash, setHash);
                     }
                     materializer.g(new SkippableUpdater(impl), impl, zero);
                     impl.U(2058660585);

@@ -79,8 +79,8 @@ public final class FileListItems extends Lambda<Object> implements g_2 {
                     i_2 modifier = i_2.b;
                     MeasurePolicy measurePolicy = p0_2.a(v.j_2.a, t4.b_2.z, impl);
                     impl.U(-1323940314);
-                    int density = impl.P;
-                    m1_2 latest = impl.o();
+                    int compoundKeyHash = impl.P;
+                    m1_2 compositionLocalMap = impl.o();
                     q1.h_2.o.getClass();
                     a0_2 factory = q1.g_2.b;
                     r0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
@@ -95,10 +95,10 @@ public final class FileListItems extends Lambda<Object> implements g_2 {
                         impl.i0();
                     }
                     w_2.D0(impl, measurePolicy, q1.g_2.e);
-                    w_2.D0(impl, latest, q1.g_2.d);
+                    w_2.D0(impl, compositionLocalMap, q1.g_2.d);
                     l_2 setHash = q1.g_2.f;
-                    if (impl.O || !h_2.q(impl.J(), density)) {
-                        p1.f_2.u(density, impl, density, setHash);
+                    if (impl.O || !h_2.q(impl.J(), compoundKeyHash)) {
+                        p1.f_2.u(compoundKeyHash, impl, compoundKeyHash, setHash);
                     }
                     materializer.g(new SkippableUpdater(impl), impl, 0);
                     impl.U(2058660585);
