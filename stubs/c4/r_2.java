@@ -25,7 +25,7 @@ public class r_2 {
     private final j0.SnapshotState<Integer> changes = new j0.SnapshotState<>(0);
     private final ua.a_2 back = () -> {
         n();
-        return ja.m_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public r_2(Context context) {

@@ -17,6 +17,6 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.
         if (kind == 0 && node instanceof LinearLayout && value instanceof v.n0_2) {
             ((LinearLayout) node).setOrientation(((v.n0_2) value).a == 1 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         }
-        return ja.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua
     @Override
     public Object k(Object scope, Object continuation) {
         state.scrollToItem(index);
-        return ja.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public class h_2 {
         app.viewmodel.NavigationViewModel model = (defaults & 1) != 0 ? new app.viewmodel.NavigationViewModel() : viewModel;
         h0.j_2.iconButton(() -> {
             model.onBackClick();
-            return ja.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, app.ui.screens.ScreenSlot.BackArrowContent, composer);
     }
 

@@ -8,8 +8,7 @@ import app.viewmodel.FilesViewModel;
 
 import com.pg.cloudcleaner.app.App;
 
-import ja.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import ua.Function2;

@@ -24,6 +24,6 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua
         Object value = state.getValue();
         int count = value instanceof Map ? ((Map) value).size() : ((Collection) value).size();
         ((LazyListScope) scope).items(count, new FileListItems(state, kind - 1));
-        return ja.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

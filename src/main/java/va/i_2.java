@@ -165,9 +165,9 @@ public class i_2 {
             A(open("/thumbnails"), null, true, null, null, null, null, null, null, (ua.f_2) (row2, c2, flags2) -> {
                 h0.f2_2.b("Thumbnails", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, (j0.Composer) c2, 0, 0, 131070);
-                return ja.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (j0.Composer) c, 0, 0);
-            return ja.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), null, null, composer, 0, 0);
         // Each card composes through its restart lambda: duplicates, images, large, videos.
         for (int card = 0; card < 4; card++) {
@@ -194,7 +194,7 @@ public class i_2 {
     public static ua.a_2 open(String route) {
         return () -> {
             c4.r_2.m(App.getNavController(), route);
-            return ja.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -223,7 +223,7 @@ public class i_2 {
                 return select(files, 0, 1, (selection, continuation) -> new LocalFileSetSyncOne(model,
                         selection).sync(continuation), (j0.Composer) c2);
             }, (j0.Composer) c);
-            return ja.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         navController.destination("/flat-images-file-manager", (c, flags) -> {
             ia.q_2 model = model(null, (j0.Composer) c, 1);
@@ -231,13 +231,13 @@ public class i_2 {
             h0.j_2.scaffold((c2, flags2) -> {
                 h0.j_2.b(new r0.b_2(-1550305374, ScreenSlot.ImagesContent, false), null, SampleData.b, null, null, null,
                         (j0.Composer) c2, 0x186, 0x7A);
-                return ja.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (padding, c2, flags2) -> {
                 new FileCategoryCards(new j0.SnapshotState<>(files), 5).g(padding, c2, 0);
                 return select(files, 2, 3, (selection, continuation) -> new LocalFileSetSyncTwo(model,
                         selection).sync(continuation), (j0.Composer) c2);
             }, (j0.Composer) c);
-            return ja.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         navController.destination("/large", (c, flags) -> files("Large Files", ia.q_2.LARGE, navController, (j0.Composer) c));
         navController.destination("/videos", (c, flags) -> files("Video Files", ia.q_2.type("video/"), navController,
@@ -250,7 +250,7 @@ public class i_2 {
                     (kotlin.coroutines.Continuation) continuation), (j0.Composer) c);
             h0.j_2.scaffold(new ButtonContent(null, 0, 1, 1), new MediaPreviewContent((androidx.compose.runtime.MutableState) media,
                     (androidx.compose.runtime.MutableState) l2(Boolean.FALSE, (j0.Composer) c), model), (j0.Composer) c);
-            return ja.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         navController.destination("/thumbnails", ScreenSlot.ExitContent);
         navController.host(composer);
@@ -286,7 +286,7 @@ public class i_2 {
         new ActionBarContent(grid, toolbarMode).invoke(c, 0);
         FilesScreenBody.selection(files, grid, selected, kotlinx.coroutines.Dispatchers::getMain, deleteMode,
                 continuation -> sync.apply(selected, (kotlin.coroutines.Continuation) continuation), c);
-        return ja.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kotlin's listOf(values). */

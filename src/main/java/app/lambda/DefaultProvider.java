@@ -14,10 +14,9 @@ import i0.o_2;
 
 import j0.e0;
 
-import ja.m_2;
-
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import s.k0_2;
@@ -139,7 +138,7 @@ public final class DefaultProvider extends Lambda<Object> implements ua.a_2 {
             case 23:
                 return new i_2(new PathMeasure());
             case 24:
-                return m_2.a;
+                return Unit.INSTANCE;
             case 25:
             case 26:
             case 27:

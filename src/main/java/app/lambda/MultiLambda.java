@@ -178,7 +178,7 @@ public final class MultiLambda extends Lambda<Object> implements ua.c_2 {
 
     @Override
     public final Object c(Object input) {
-        ja.m_2 unit = ja.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object directionState = this.second;
         Object localViewFactoryProviderState = this.third;

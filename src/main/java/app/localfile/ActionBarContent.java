@@ -5,8 +5,7 @@ import androidx.compose.runtime.MutableState;
 import j0.Composer;
 import j0.ComposerImpl;
 
-import ja.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import ua.Function2;

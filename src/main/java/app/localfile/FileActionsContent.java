@@ -5,10 +5,9 @@ import androidx.compose.runtime.MutableState;
 import j0.Composer;
 import j0.ComposerImpl;
 
-import ja.Unit;
-
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import ua.Function0;

@@ -11,12 +11,11 @@ import h0.o1_2;
 
 import j0.ComposerImpl;
 
-import ja.Unit;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;

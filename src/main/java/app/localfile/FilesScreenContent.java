@@ -11,10 +11,9 @@ import h0.o1_2;
 import j0.Composer;
 import j0.ComposerImpl;
 
-import ja.Unit;
-
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -7,11 +7,10 @@ import app.model.MediaFile;
 import j0.Composer;
 import j0.ComposerImpl;
 
-import ja.Unit;
-
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import ua.Function4;

@@ -4,8 +4,7 @@ import app.viewmodel.SettingsViewModel;
 
 import j0.Composer;
 
-import ja.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import ua.Function2;

@@ -2,7 +2,7 @@ package app.localfile;
 
 import app.viewmodel.ThumbnailsViewModel;
 
-import ja.Unit;
+import kotlin.Unit;
 
 import na.Continuation;
 

@@ -11,8 +11,7 @@ import j0.ComposerImpl;
 import j0.SkippableUpdater;
 import j0.m1_2;
 
-import ja.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import o1.MeasurePolicy;

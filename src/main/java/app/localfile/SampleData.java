@@ -9,6 +9,6 @@ public final class SampleData {
     public static final r0.b_2 a = new r0.b_2(1871960950, ScreenSlot.DuplicateFilesContent, false);
     public static final r0.b_2 b = new r0.b_2(-1302347402, (ua.e_2) (composer, changed) -> {
         h0.j_2.iconButton(() -> App.getNavController().n(), ScreenSlot.BackArrowContent, (j0.Composer) composer);
-        return ja.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -4,11 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import app.model.MediaFile;
 
-import ja.Unit;
-
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import ua.Function1;

@@ -21,6 +21,6 @@ public final class ToggleAction extends Lambda<Object> implements Function0 {
     public Object invoke() {
         boolean on = (Boolean) iState.getValue();
         iState.setValue(iMode == 2 || iMode == 4 ? true : iMode == 3 || iMode == 5 ? false : !on);
-        return ja.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

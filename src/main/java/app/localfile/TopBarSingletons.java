@@ -2,7 +2,7 @@ package app.localfile;
 
 import app.ui.screens.ScreenSlot;
 
-import ja.Unit;
+import kotlin.Unit;
 
 /**
  * The composable lambdas of the duplicates screen's grid toolbar (ActionBarContent mode 0): an empty title, no

@@ -42,7 +42,7 @@ public class LocalFileViewModel extends ViewModel {
         fileRepository = new FileRepository(new ScanStoreHolder(App.instance.db.getFileDao()));
         h8.a_2.f0(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, (scope, continuation) -> {
             loadAllFiles();
-            return ja.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, 0);
     }
 

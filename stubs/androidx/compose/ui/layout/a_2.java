@@ -6,7 +6,7 @@ public final class a_2 {
     public static r0.b_2 i(v0.l_2 modifier) {
         return new r0.b_2(-1586257396, (ua.f_2) (updater, composer, changed) -> {
             modifier.apply(((j0.ComposerImpl) composer).a.current());
-            return ja.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
     }
 

@@ -8,8 +8,7 @@ import ia.q_2;
 
 import j0.Composer;
 
-import ja.m_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import va.i_2;
@@ -59,7 +58,7 @@ public final class ContentSlot extends Lambda<Object> implements e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (switchIndex) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

@@ -4,8 +4,7 @@ import c4.r_2;
 
 import com.pg.cloudcleaner.app.App;
 
-import ja.m_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import ua.a_2;
@@ -25,6 +24,6 @@ public final class CreateAppFolderAction extends Lambda<Object> implements a_2 {
         App app = App.instance;
         io.sentry.backpressure.b_2.C();
         r_2.m(App.getNavController(), "/flat-images-file-manager");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,9 @@ import j0.ComposerImpl;
 import j0.SkippableUpdater;
 import j0.m1_2;
 
-import ja.m_2;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import o1.MeasurePolicy;
@@ -484,7 +483,7 @@ public final class FileCategoryCards extends Lambda<Object> implements f_2 {
      */
     @Override
     public final Object g(Object receiver, Object composer, Object changed) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 renderCard((s_2) receiver, (Composer) composer, ((Number) changed).intValue());

@@ -11,13 +11,12 @@ import j0.ComposerImpl;
 import j0.SkippableUpdater;
 import j0.m1_2;
 
-import ja.m_2;
-
 import java.util.List;
 import java.util.Map;
 
 import ka.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import o1.MeasurePolicy;
@@ -184,7 +183,7 @@ public final class FileListItems extends Lambda<Object> implements g_2 {
 
     @Override
     public final Object o(Object itemScope, Object itemIndex, Object composer, Object changed) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 renderItem((w.b_2) itemScope, ((Number) itemIndex).intValue(), (Composer) composer, ((Number) changed).intValue());

@@ -106,7 +106,7 @@ public final class ScreenSlot extends kotlin.jvm.internal.Lambda<Object> impleme
      */
     @Override
     public final Object k(final Object p, final Object p2) {
-        final ja.m_2 unit = ja.m_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int index = this.index;
         // Only case 16 reads direction; it stays 0 unless the ordinal is 1.
         int direction = 0;
