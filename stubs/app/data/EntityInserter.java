@@ -1,11 +1,11 @@
 // Stand-in for the work database's generated insertion adapters: kind 0 Dependency, 1 Preference, 2 SystemIdInfo.
 package app.data;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import storage.InsertionAdapter;
 
-public class EntityInserter extends InsertionAdapter<Object> {
+public class EntityInserter extends EntityInsertionAdapter<Object> {
     public final int kind;
 
     public EntityInserter(Object dao, RoomDatabase database, int kind) {

@@ -1,13 +1,12 @@
 package app.data;
 
-import compat.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import storage.Database;
-
-public final class DeleteSystemIdInfoQuery extends SharedStatement {
+public final class DeleteSystemIdInfoQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public DeleteSystemIdInfoQuery(final Database database, final int kind) {
+    public DeleteSystemIdInfoQuery(final RoomDatabase database, final int kind) {
         super(database);
         this.kind = kind;
     }

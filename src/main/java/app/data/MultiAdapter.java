@@ -16,6 +16,8 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
+import androidx.room.RoomDatabase;
+
 import ba.DbUtil;
 
 import d8.ContentNode;
@@ -23,7 +25,6 @@ import d8.ContentNode;
 import f6.BitReader;
 import f6.SectionHeader;
 
-import h4.Database;
 import h4.RoomQuery;
 
 import i9.Intrinsics;
@@ -87,12 +88,12 @@ public final class MultiAdapter implements StringSaverValue, IDebugMetaLoader {
         this.secondary = new t3.EmojiEditTextHelper(editText);
     }
 
-    public MultiAdapter(Database database, int i) {
-        // Any i other than 3 gets a DatabaseAdapter. Only 3 gets a set that compares members by
+    public MultiAdapter(RoomDatabase database, int i) {
+        // Any i other than 3 gets an EntityInserter. Only 3 gets a set that compares members by
         // reference, not equals.
         if (i != 3) {
             this.primary = database;
-            this.secondary = new DatabaseAdapter(this, database, 0);
+            this.secondary = new EntityInserter(this, database, 0);
         } else {
             Intrinsics.A("database", database);
             this.primary = database;
@@ -168,9 +169,9 @@ public final class MultiAdapter implements StringSaverValue, IDebugMetaLoader {
         } else {
             query.bindString(1, str);
         }
-        ((Database) this.primary).assertNotSuspendingTransaction();
+        ((RoomDatabase) this.primary).assertNotSuspendingTransaction();
         // The finally block closes the cursor and releases the query even when reading throws.
-        Cursor cursor = DbUtil.query((Database) this.primary, query);
+        Cursor cursor = DbUtil.query((RoomDatabase) this.primary, query);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -235,10 +236,10 @@ public final class MultiAdapter implements StringSaverValue, IDebugMetaLoader {
         } else {
             query.bindString(1, str);
         }
-        ((Database) this.primary).assertNotSuspendingTransaction();
+        ((RoomDatabase) this.primary).assertNotSuspendingTransaction();
         // Stays false if the cursor has no first row.
         boolean unblocked = false;
-        Cursor cursor = DbUtil.query((Database) this.primary, query);
+        Cursor cursor = DbUtil.query((RoomDatabase) this.primary, query);
         try {
             if (cursor.moveToFirst()) {
                 unblocked = cursor.getInt(0) != 0;

@@ -13,15 +13,20 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.collection.SimpleArrayMap;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+
+import ba.DbUtil;
 
 import compat.MenuItemWrapper;
 import compat.MenuModel;
 import compat.MenuWrapper;
 
-import cursors.CursorColumns;
-
 import flatbuf.MetadataEntry;
 import flatbuf.MetadataTable;
+
+import h4.RoomQuery;
 
 import io.sentry.g4_2;
 import io.sentry.n2_2;
@@ -31,14 +36,8 @@ import items.CompatItem;
 
 import java.util.ArrayList;
 
-import querying.DbQueries;
-
 import shared.EmojiNode;
 import shared.TextSaverValue;
-
-import storage.Database;
-import storage.InsertionAdapter;
-import storage.PooledQuery;
 
 import trackers.BroadcastTracker;
 import trackers.NetworkBroadcastTracker;
@@ -136,7 +135,7 @@ public final class SystemIdDao implements ModeCallback {
         } else {
             childSpan = null;
         }
-        PooledQuery statement = PooledQuery.acquire(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+        RoomQuery statement = RoomQuery.acquire(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
         String workSpecId = id.workSpecId;
         if (workSpecId == null) {
             statement.bindNull(1);
@@ -144,15 +143,15 @@ public final class SystemIdDao implements ModeCallback {
             statement.bindString(1, workSpecId);
         }
         statement.bindLong(2, id.generation);
-        Database database = (Database) callback;
+        RoomDatabase database = (RoomDatabase) callback;
         database.assertNotMainThread();
-        Cursor cursor = DbQueries.query(database, statement);
+        Cursor cursor = DbUtil.query(database, statement);
         try {
             // Column indexes are resolved before moveToFirst, so a missing column throws even when
             // no row matches.
-            int workSpecIdIndex = CursorColumns.indexOrThrow(cursor, "work_spec_id");
-            int generationIndex = CursorColumns.indexOrThrow(cursor, "generation");
-            int systemIdIndex = CursorColumns.indexOrThrow(cursor, "system_id");
+            int workSpecIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "work_spec_id");
+            int generationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generation");
+            int systemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "system_id");
             // Only the first row is read. No match returns null.
             if (cursor.moveToFirst()) {
                 String storedWorkSpecId = cursor.isNull(workSpecIdIndex) ? null : cursor.getString(workSpecIdIndex);
@@ -181,11 +180,11 @@ public final class SystemIdDao implements ModeCallback {
         if (span != null) {
             childSpan = span.z("db.sql.room", "androidx.work.impl.model.SystemIdInfoDao");
         }
-        Database database = (Database) callback;
+        RoomDatabase database = (RoomDatabase) callback;
         database.assertNotMainThread();
         database.beginTransaction();
         try {
-            ((InsertionAdapter) context).insert(systemIdInfo);
+            ((EntityInsertionAdapter) context).insert(systemIdInfo);
             database.setTransactionSuccessful();
             if (childSpan != null) {
                 childSpan.c(g4_2.OK);
@@ -212,7 +211,7 @@ public final class SystemIdDao implements ModeCallback {
         this.menus = extraValue;
     }
 
-    public SystemIdDao(Database database) {
+    public SystemIdDao(RoomDatabase database) {
         this.callback = database;
         this.context = new EntityInserter(this, database, 2);
         // wrappers deletes one generation; menus deletes every generation of a work spec id.

@@ -5,7 +5,11 @@ import android.util.Pair;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
+
+import ba.DbUtil;
 
 import drm.DrmEventListener;
 
@@ -14,6 +18,8 @@ import events.CountEventTask;
 import futures.CompletableResult;
 
 import geometry.Bounds;
+
+import h4.RoomQuery;
 
 import handlers.SystemHandlerProxy;
 
@@ -57,8 +63,6 @@ import playback.MediaSourceRegistry;
 import playback.Requirements;
 import playback.SourceHolder;
 
-import querying.DbQueries;
-
 import registry.ListenerSet;
 
 import serialization.ObjectSerializer;
@@ -66,10 +70,6 @@ import serialization.ObjectSerializer;
 import shared.ErrorEventTask;
 
 import status.OperationState;
-
-import storage.Database;
-import storage.InsertionAdapter;
-import storage.PooledQuery;
 
 import tasks.CompleteListener;
 import tasks.PendingTask;
@@ -419,10 +419,10 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
             childSpan = null;
         }
         // One bind argument. The key is bound at index 1 because SQL parameters start at 1.
-        PooledQuery statement = PooledQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        RoomQuery statement = RoomQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
         statement.bindString(1, key);
-        ((Database) this.target).assertNotMainThread();
-        Cursor cursor = DbQueries.query((Database) this.target, statement);
+        ((RoomDatabase) this.target).assertNotMainThread();
+        Cursor cursor = DbUtil.query((RoomDatabase) this.target, statement);
         try {
             // No row and a NULL long_value both return null, so callers must handle a missing
             // preference.
@@ -452,11 +452,11 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
         if (span != null) {
             childSpan = span.z("db.sql.room", "androidx.work.impl.model.PreferenceDao");
         }
-        final Database database = (Database) this.target;
+        final RoomDatabase database = (RoomDatabase) this.target;
         database.assertNotMainThread();
         database.beginTransaction();
         try {
-            ((InsertionAdapter) this.delegate).insert(preference);
+            ((EntityInsertionAdapter) this.delegate).insert(preference);
             database.setTransactionSuccessful();
             if (childSpan != null) {
                 childSpan.c(g4_2.OK);

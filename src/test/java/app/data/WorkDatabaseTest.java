@@ -87,7 +87,7 @@ public class WorkDatabaseTest {
     @Test
     public void dependentsAndBlocking() {
         MultiAdapter dependencies = new MultiAdapter(db, 0);
-        DatabaseAdapter inserter = (DatabaseAdapter) dependencies.secondary;
+        EntityInserter inserter = (EntityInserter) dependencies.secondary;
         inserter.insert(new Dependency("b", "a"));
         inserter.insert(new Dependency("c", "a"));
         assertEquals(new HashSet<>(Arrays.asList("b", "c")), new HashSet<>(dependencies.getDependentWorkSpecIds("a")));
