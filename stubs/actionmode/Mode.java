@@ -4,7 +4,7 @@ package actionmode;
 import android.view.MenuInflater;
 import android.view.View;
 
-import compat.MenuModel;
+import compat.SupportMenu;
 
 public interface Mode {
     void setTitle(CharSequence title);
@@ -21,7 +21,7 @@ public interface Mode {
 
     void finish();
 
-    MenuModel getMenu();
+    SupportMenu getMenu();
 
     CharSequence getTitle();
 

@@ -3,12 +3,12 @@ package actionmode;
 
 import android.view.MenuItem;
 
-import compat.MenuModel;
+import compat.SupportMenu;
 
 public interface ModeCallback {
-    boolean onCreateActionMode(Mode mode, MenuModel menu);
+    boolean onCreateActionMode(Mode mode, SupportMenu menu);
 
-    boolean onPrepareActionMode(Mode mode, MenuModel menu);
+    boolean onPrepareActionMode(Mode mode, SupportMenu menu);
 
     boolean onActionItemClicked(Mode mode, MenuItem item);
 

@@ -4,4 +4,4 @@ package compat
 import android.content.Context
 import android.view.Menu
 
-class MenuWrapper(context: Context, @JvmField val menu: MenuModel) : Menu by menu
+class MenuWrapper(context: Context, @JvmField val menu: SupportMenu) : Menu by menu

@@ -1,18 +1,18 @@
 // Stand-in for ExoPlayer's DrmSessionEventListener: DRM session events of one period.
 package drm;
 
-import media.StringSaverValue;
+import media.MediaPeriodId;
 
 public interface DrmEventListener {
-    void onDrmKeysRestored(int windowIndex, StringSaverValue mediaPeriodId);
+    void onDrmKeysRestored(int windowIndex, MediaPeriodId mediaPeriodId);
 
-    void onDrmKeysRemoved(int windowIndex, StringSaverValue mediaPeriodId);
+    void onDrmKeysRemoved(int windowIndex, MediaPeriodId mediaPeriodId);
 
-    void onDrmKeysLoaded(int windowIndex, StringSaverValue mediaPeriodId);
+    void onDrmKeysLoaded(int windowIndex, MediaPeriodId mediaPeriodId);
 
-    void onDrmSessionAcquired(int windowIndex, StringSaverValue mediaPeriodId, int state);
+    void onDrmSessionAcquired(int windowIndex, MediaPeriodId mediaPeriodId, int state);
 
-    void onDrmSessionManagerError(int windowIndex, StringSaverValue mediaPeriodId, Exception error);
+    void onDrmSessionManagerError(int windowIndex, MediaPeriodId mediaPeriodId, Exception error);
 
-    void onDrmSessionReleased(int windowIndex, StringSaverValue mediaPeriodId);
+    void onDrmSessionReleased(int windowIndex, MediaPeriodId mediaPeriodId);
 }

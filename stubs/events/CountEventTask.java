@@ -4,15 +4,16 @@ package events;
 import android.util.Pair;
 import app.data.TypedHolder;
 import drm.DrmEventListener;
-import media.StringSaverValue;
 import playback.MediaSourceRegistry;
+
+import media.MediaPeriodId;
 
 public final class CountEventTask implements Runnable {
     private final TypedHolder holder;
-    private final Pair<Integer, StringSaverValue> period;
+    private final Pair<Integer, MediaPeriodId> period;
     private final int count;
 
-    public CountEventTask(TypedHolder holder, Pair<Integer, StringSaverValue> period, int count, int kind) {
+    public CountEventTask(TypedHolder holder, Pair<Integer, MediaPeriodId> period, int count, int kind) {
         this.holder = holder;
         this.period = period;
         this.count = count;

@@ -4,15 +4,15 @@ package media;
 import java.io.IOException;
 
 public interface MediaEventListener {
-    void onLoadStarted(int windowIndex, StringSaverValue mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData);
+    void onLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData);
 
-    void onLoadCompleted(int windowIndex, StringSaverValue mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData);
+    void onLoadCompleted(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData);
 
-    void onLoadCanceled(int windowIndex, StringSaverValue mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData);
+    void onLoadCanceled(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData);
 
-    void onLoadError(int windowIndex, StringSaverValue mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData, IOException error, boolean wasCanceled);
+    void onLoadError(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData, IOException error, boolean wasCanceled);
 
-    void onUpstreamDiscarded(int windowIndex, StringSaverValue mediaPeriodId, LoadData mediaLoadData);
+    void onUpstreamDiscarded(int windowIndex, MediaPeriodId mediaPeriodId, LoadData mediaLoadData);
 
-    void onDownstreamFormatChanged(int windowIndex, StringSaverValue mediaPeriodId, LoadData mediaLoadData);
+    void onDownstreamFormatChanged(int windowIndex, MediaPeriodId mediaPeriodId, LoadData mediaLoadData);
 }

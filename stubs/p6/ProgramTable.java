@@ -4,6 +4,6 @@ package p6;
 import android.util.SparseArray;
 
 public final class ProgramTable {
-    public final SparseArray<TextSaverValue> programs = new SparseArray<>();
+    public final SparseArray<SectionReader> programs = new SparseArray<>();
     public int count;
 }

@@ -4,14 +4,15 @@ package playback;
 import android.util.Pair;
 import app.data.TypedHolder;
 import drm.DrmEventListener;
-import media.StringSaverValue;
+
+import media.MediaPeriodId;
 
 public final class DrmEventTask implements Runnable {
     private final TypedHolder holder;
-    private final Pair<Integer, StringSaverValue> period;
+    private final Pair<Integer, MediaPeriodId> period;
     private final int kind;
 
-    public DrmEventTask(TypedHolder holder, Pair<Integer, StringSaverValue> period, int kind) {
+    public DrmEventTask(TypedHolder holder, Pair<Integer, MediaPeriodId> period, int kind) {
         this.holder = holder;
         this.period = period;
         this.kind = kind;

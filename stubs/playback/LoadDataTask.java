@@ -5,15 +5,15 @@ import android.util.Pair;
 import app.data.TypedHolder;
 import media.LoadData;
 import media.MediaEventListener;
-import media.StringSaverValue;
+import media.MediaPeriodId;
 
 public final class LoadDataTask implements Runnable {
     private final TypedHolder holder;
-    private final Pair<Integer, StringSaverValue> period;
+    private final Pair<Integer, MediaPeriodId> period;
     private final LoadData data;
     private final int kind;
 
-    public LoadDataTask(TypedHolder holder, Pair<Integer, StringSaverValue> period, LoadData data, int kind) {
+    public LoadDataTask(TypedHolder holder, Pair<Integer, MediaPeriodId> period, LoadData data, int kind) {
         this.holder = holder;
         this.period = period;
         this.data = data;

@@ -7,17 +7,17 @@ import java.io.IOException;
 import media.LoadData;
 import media.LoadInfo;
 import media.MediaEventListener;
-import media.StringSaverValue;
+import media.MediaPeriodId;
 
 public final class LoadErrorTask implements Runnable {
     private final TypedHolder holder;
-    private final Pair<Integer, StringSaverValue> period;
+    private final Pair<Integer, MediaPeriodId> period;
     private final LoadInfo info;
     private final LoadData data;
     private final IOException error;
     private final boolean wasCanceled;
 
-    public LoadErrorTask(TypedHolder holder, Pair<Integer, StringSaverValue> period, LoadInfo info, LoadData data, IOException error, boolean wasCanceled, int kind) {
+    public LoadErrorTask(TypedHolder holder, Pair<Integer, MediaPeriodId> period, LoadInfo info, LoadData data, IOException error, boolean wasCanceled, int kind) {
         this.holder = holder;
         this.period = period;
         this.info = info;

@@ -6,16 +6,16 @@ import app.data.TypedHolder;
 import media.LoadData;
 import media.LoadInfo;
 import media.MediaEventListener;
-import media.StringSaverValue;
+import media.MediaPeriodId;
 
 public final class LoadEventTask implements Runnable {
     private final TypedHolder holder;
-    private final Pair<Integer, StringSaverValue> period;
+    private final Pair<Integer, MediaPeriodId> period;
     private final LoadInfo info;
     private final LoadData data;
     private final int kind;
 
-    public LoadEventTask(TypedHolder holder, Pair<Integer, StringSaverValue> period, LoadInfo info, LoadData data, int kind) {
+    public LoadEventTask(TypedHolder holder, Pair<Integer, MediaPeriodId> period, LoadInfo info, LoadData data, int kind) {
         this.holder = holder;
         this.period = period;
         this.info = info;

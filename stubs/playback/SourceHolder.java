@@ -3,11 +3,12 @@ package playback;
 
 import java.util.ArrayList;
 import java.util.List;
-import media.StringSaverValue;
+
+import media.MediaPeriodId;
 
 public final class SourceHolder {
     public final Object uid;
-    public final List<StringSaverValue> activePeriodIds = new ArrayList<>();
+    public final List<MediaPeriodId> activePeriodIds = new ArrayList<>();
     public int firstWindowIndex;
 
     public SourceHolder(Object uid) {

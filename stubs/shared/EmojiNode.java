@@ -5,13 +5,13 @@ import android.util.SparseArray;
 
 public final class EmojiNode {
     public final SparseArray<EmojiNode> children;
-    public TextSaverValue data;
+    public TypefaceEmojiRasterizer data;
 
     public EmojiNode(int capacity) {
         children = new SparseArray<>(capacity);
     }
 
-    public void put(TextSaverValue value, int start, int end) {
+    public void put(TypefaceEmojiRasterizer value, int start, int end) {
         int codepoint = value.codepointAt(start);
         EmojiNode node = children.get(codepoint);
         if (node == null) {

@@ -4,15 +4,16 @@ package shared;
 import android.util.Pair;
 import app.data.TypedHolder;
 import drm.DrmEventListener;
-import media.StringSaverValue;
 import playback.MediaSourceRegistry;
+
+import media.MediaPeriodId;
 
 public final class ErrorEventTask implements Runnable {
     private final TypedHolder holder;
-    private final Pair<Integer, StringSaverValue> period;
+    private final Pair<Integer, MediaPeriodId> period;
     private final Exception error;
 
-    public ErrorEventTask(TypedHolder holder, Pair<Integer, StringSaverValue> period, Exception error, int kind) {
+    public ErrorEventTask(TypedHolder holder, Pair<Integer, MediaPeriodId> period, Exception error, int kind) {
         this.holder = holder;
         this.period = period;
         this.error = error;

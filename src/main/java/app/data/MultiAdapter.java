@@ -20,10 +20,10 @@ import androidx.room.RoomDatabase;
 
 import ba.DbUtil;
 
-import d8.ContentNode;
+import d8.AutofillIdCompat;
 
 import f6.BitReader;
-import f6.SectionHeader;
+import f6.ExtractorOutput;
 
 import h4.RoomQuery;
 
@@ -48,26 +48,26 @@ import java.util.Objects;
 import java.util.Properties;
 import java.util.Set;
 
-import na.ViewHelper;
+import na.ViewCompat;
 
-import p6.StringSaverValue;
-import p6.TextSaverValue;
 import p6.PidSlot;
 import p6.ProgramTable;
-import p6.IconDefaults;
+import p6.SectionPayloadReader;
+import p6.SectionReader;
+import p6.TrackIdGenerator;
 
 import t1.AutofillHelper;
 
 import t4.EmojiInputHelper;
 
-import u7.PacketInfo;
-import u7.TsPacket;
+import u7.ParsableByteArray;
+import u7.TimestampAdjuster;
 
 /**
  * Both slots are untyped, and their meaning depends on the constructor used. Each method casts
  * them to what its matching constructor stored, so any other method throws ClassCastException.
  */
-public final class MultiAdapter implements StringSaverValue, IDebugMetaLoader {
+public final class MultiAdapter implements SectionPayloadReader, IDebugMetaLoader {
     public Object primary;
     public Object secondary;
 
@@ -122,21 +122,21 @@ public final class MultiAdapter implements StringSaverValue, IDebugMetaLoader {
         this.primary = new BitReader(new byte[4], 2);
     }
 
-    @Override // p6.StringSaverValue
-    public void handleEvent(PacketInfo packetInfo, SectionHeader sectionHeader, IconDefaults iconDefaults) {
+    @Override // p6.SectionPayloadReader
+    public void handleEvent(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TrackIdGenerator idGenerator) {
     }
 
-    @Override // p6.StringSaverValue
-    public void processTable(TsPacket tsPacket) {
-        if (tsPacket.readUnsignedByte() == 0 && (tsPacket.readUnsignedByte() & 0x80) != 0) {
-            tsPacket.skipBytes(6);
+    @Override // p6.SectionPayloadReader
+    public void processTable(ParsableByteArray sectionData) {
+        if (sectionData.readUnsignedByte() == 0 && (sectionData.readUnsignedByte() & 0x80) != 0) {
+            sectionData.skipBytes(6);
             // Whole four-byte entries left after the skipped six bytes; for example, 13 remaining
             // bytes give 3 entries and ignore the last byte.
-            int i = (tsPacket.limit - tsPacket.position) / 4;
+            int i = (sectionData.limit - sectionData.position) / 4;
             int i2 = 0;
             while (i2 < i) {
                 BitReader bitReader = (BitReader) this.primary;
-                tsPacket.readBytes(bitReader.buffer, 0, 4);
+                sectionData.readBytes(bitReader.buffer, 0, 4);
                 bitReader.reset(0);
                 // Each entry is a 16-bit number, 3 skipped bits and a 13-bit id, 32 bits in all.
                 int readBits = ((BitReader) this.primary).readBits(16);
@@ -148,7 +148,7 @@ public final class MultiAdapter implements StringSaverValue, IDebugMetaLoader {
                     // Ids already present are neither replaced nor counted twice.
                     if (((ProgramTable) this.secondary).programs.get(readBits2) == null) {
                         ProgramTable programTable = (ProgramTable) this.secondary;
-                        programTable.programs.put(readBits2, new TextSaverValue(new PidSlot(programTable, readBits2)));
+                        programTable.programs.put(readBits2, new SectionReader(new PidSlot(programTable, readBits2)));
                         ((ProgramTable) this.secondary).count++;
                     }
                 }
@@ -282,10 +282,10 @@ public final class MultiAdapter implements StringSaverValue, IDebugMetaLoader {
         // ContentCaptureSession exists only from API 29, so older versions get null.
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.primary;
-            ContentNode contentNode = ViewHelper.getAutofillId((View) this.secondary);
+            AutofillIdCompat autofillIdCompat = ViewCompat.getAutofillId((View) this.secondary);
             // Throws NullPointerException when the view yields no node.
-            Objects.requireNonNull(contentNode);
-            return AutofillHelper.newAutofillId(contentCaptureSession, (AutofillId) contentNode.autofillId, j);
+            Objects.requireNonNull(autofillIdCompat);
+            return AutofillHelper.newAutofillId(contentCaptureSession, (AutofillId) autofillIdCompat.autofillId, j);
         }
         return null;
     }

@@ -20,8 +20,8 @@ import androidx.room.util.CursorUtil;
 import ba.DbUtil;
 
 import compat.MenuItemWrapper;
-import compat.MenuModel;
 import compat.MenuWrapper;
+import compat.SupportMenu;
 
 import flatbuf.MetadataEntry;
 import flatbuf.MetadataTable;
@@ -32,12 +32,12 @@ import io.sentry.g4_2;
 import io.sentry.n2_2;
 import io.sentry.v0_2;
 
-import items.CompatItem;
+import items.SupportMenuItem;
 
 import java.util.ArrayList;
 
 import shared.EmojiNode;
-import shared.TextSaverValue;
+import shared.TypefaceEmojiRasterizer;
 
 import trackers.BroadcastTracker;
 import trackers.NetworkBroadcastTracker;
@@ -73,16 +73,16 @@ public final class SystemIdDao implements ModeCallback {
         // The same framework mode always maps to the same wrapper, so the callback sees a stable
         // ActionMode across calls.
         return ((ActionMode.Callback) callback).onActionItemClicked(getActionModeWrapper(actionMode),
-                new MenuItemWrapper((Context) context, (CompatItem) menuItem));
+                new MenuItemWrapper((Context) context, (SupportMenuItem) menuItem));
     }
 
     @Override
-    public final boolean onPrepareActionMode(Mode actionMode, MenuModel menu) {
+    public final boolean onPrepareActionMode(Mode actionMode, SupportMenu menu) {
         return ((ActionMode.Callback) callback).onPrepareActionMode(getActionModeWrapper(actionMode), getMenuWrapper(menu));
     }
 
     @Override
-    public final boolean onCreateActionMode(Mode actionMode, MenuModel menu) {
+    public final boolean onCreateActionMode(Mode actionMode, SupportMenu menu) {
         return ((ActionMode.Callback) callback).onCreateActionMode(getActionModeWrapper(actionMode), getMenuWrapper(menu));
     }
 
@@ -112,7 +112,7 @@ public final class SystemIdDao implements ModeCallback {
     /**
      * Menus are cached per framework menu, so each wrapper is built only once.
      */
-    public final Menu getMenuWrapper(MenuModel frameworkMenu) {
+    public final Menu getMenuWrapper(SupportMenu frameworkMenu) {
         SimpleArrayMap introducedMenus = (SimpleArrayMap) menus;
         Menu menu = (Menu) introducedMenus.get(frameworkMenu);
         if (menu == null) {
@@ -266,14 +266,14 @@ public final class SystemIdDao implements ModeCallback {
             count = 0;
         }
         for (int i = 0; i < count; i++) {
-            TextSaverValue metadata = new TextSaverValue(this, i);
+            TypefaceEmojiRasterizer metadata = new TypefaceEmojiRasterizer(this, i);
             MetadataEntry entry = metadata.entry();
             int codepointOffset = entry.fieldOffset(4);
             // An absent codepoint field writes code point 0.
             Character.toChars(codepointOffset != 0 ? entry.buffer.getInt(codepointOffset + entry.position) : 0, (char[]) this.context, i * 2);
             // An entry with no code points is rejected before put, which receives the last index,
             // codepointsLength() - 1.
-            ViewModelHelper.checkArgument("invalid metadata codepoint length", metadata.codepointsLength() > 0);
+            Preconditions.checkArgument("invalid metadata codepoint length", metadata.codepointsLength() > 0);
             ((EmojiNode) this.wrappers).put(metadata, 0, metadata.codepointsLength() - 1);
         }
     }

@@ -46,21 +46,21 @@ import java.util.concurrent.Callable;
 import media.LoadData;
 import media.LoadInfo;
 import media.MediaEventListener;
-import media.StringSaverValue;
+import media.MediaPeriodId;
 
 import metadata.EventRecord;
 
 import operations.FailedState;
-import operations.IntOffsetValue;
+import operations.SuccessState;
 import operations.WorkOperation;
 
+import playback.Assertions;
 import playback.ConcatenatedTimeline;
 import playback.DrmEventTask;
 import playback.LoadDataTask;
 import playback.LoadErrorTask;
 import playback.LoadEventTask;
 import playback.MediaSourceRegistry;
-import playback.Requirements;
 import playback.SourceHolder;
 
 import registry.ListenerSet;
@@ -114,11 +114,11 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     // =============================================================================================
 
     @Override
-    public final void onLoadStarted(int windowIndex, StringSaverValue mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
+    public final void onLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
         // A null result means the period is not active in the holder, so the event is dropped
         // instead of posted. Every forwarding method below works the same way. Started, completed
         // and canceled share LoadEventTask and differ only in the trailing number (1, 0, 2).
-        final Pair<Integer, StringSaverValue> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
+        final Pair<Integer, MediaPeriodId> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
             MediaSourceRegistry eventDispatcher = (MediaSourceRegistry) delegate;
             ((SystemHandlerProxy) eventDispatcher.eventHandler).post(new LoadEventTask(this, mediaPeriod, loadEventInfo, mediaLoadData, 1));
@@ -126,8 +126,8 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     }
 
     @Override
-    public final void onLoadCompleted(int windowIndex, StringSaverValue mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
-        Pair<Integer, StringSaverValue> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
+    public final void onLoadCompleted(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
+        Pair<Integer, MediaPeriodId> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
             MediaSourceRegistry eventDispatcher = (MediaSourceRegistry) delegate;
             ((SystemHandlerProxy) eventDispatcher.eventHandler).post(new LoadEventTask(this, mediaPeriod, loadEventInfo, mediaLoadData, 0));
@@ -135,8 +135,8 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     }
 
     @Override
-    public final void onLoadCanceled(int windowIndex, StringSaverValue mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
-        Pair<Integer, StringSaverValue> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
+    public final void onLoadCanceled(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
+        Pair<Integer, MediaPeriodId> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
             MediaSourceRegistry eventDispatcher = (MediaSourceRegistry) delegate;
             ((SystemHandlerProxy) eventDispatcher.eventHandler).post(new LoadEventTask(this, mediaPeriod, loadEventInfo, mediaLoadData, 2));
@@ -144,8 +144,8 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     }
 
     @Override
-    public final void onLoadError(int windowIndex, StringSaverValue mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData, IOException error, boolean wasCanceled) {
-        Pair<Integer, StringSaverValue> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
+    public final void onLoadError(int windowIndex, MediaPeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData, IOException error, boolean wasCanceled) {
+        Pair<Integer, MediaPeriodId> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
             MediaSourceRegistry eventDispatcher = (MediaSourceRegistry) delegate;
             ((SystemHandlerProxy) eventDispatcher.eventHandler).post(new LoadErrorTask(this, mediaPeriod, loadEventInfo, mediaLoadData, error, wasCanceled, 0));
@@ -153,8 +153,8 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     }
 
     @Override
-    public final void onUpstreamDiscarded(int windowIndex, StringSaverValue mediaPeriodId, LoadData mediaLoadData) {
-        Pair<Integer, StringSaverValue> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
+    public final void onUpstreamDiscarded(int windowIndex, MediaPeriodId mediaPeriodId, LoadData mediaLoadData) {
+        Pair<Integer, MediaPeriodId> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
             MediaSourceRegistry eventDispatcher = (MediaSourceRegistry) delegate;
             ((SystemHandlerProxy) eventDispatcher.eventHandler).post(new LoadDataTask(this, mediaPeriod, mediaLoadData, 0));
@@ -162,8 +162,8 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     }
 
     @Override
-    public final void onDownstreamFormatChanged(int windowIndex, StringSaverValue mediaPeriodId, LoadData mediaLoadData) {
-        Pair<Integer, StringSaverValue> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
+    public final void onDownstreamFormatChanged(int windowIndex, MediaPeriodId mediaPeriodId, LoadData mediaLoadData) {
+        Pair<Integer, MediaPeriodId> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
             MediaSourceRegistry eventDispatcher = (MediaSourceRegistry) delegate;
             ((SystemHandlerProxy) eventDispatcher.eventHandler).post(new LoadDataTask(this, mediaPeriod, mediaLoadData, 1));
@@ -175,10 +175,10 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     // =============================================================================================
 
     @Override
-    public final void onDrmKeysRestored(int windowIndex, StringSaverValue mediaPeriodId) {
+    public final void onDrmKeysRestored(int windowIndex, MediaPeriodId mediaPeriodId) {
         // Restored, removed, loaded and released share DrmEventTask and differ only in the
         // trailing number (1, 0, 2, 3).
-        Pair<Integer, StringSaverValue> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
+        Pair<Integer, MediaPeriodId> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
             MediaSourceRegistry eventDispatcher = (MediaSourceRegistry) delegate;
             ((SystemHandlerProxy) eventDispatcher.eventHandler).post(new DrmEventTask(this, mediaPeriod, 1));
@@ -186,8 +186,8 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     }
 
     @Override
-    public final void onDrmKeysRemoved(int windowIndex, StringSaverValue mediaPeriodId) {
-        Pair<Integer, StringSaverValue> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
+    public final void onDrmKeysRemoved(int windowIndex, MediaPeriodId mediaPeriodId) {
+        Pair<Integer, MediaPeriodId> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
             MediaSourceRegistry eventDispatcher = (MediaSourceRegistry) delegate;
             ((SystemHandlerProxy) eventDispatcher.eventHandler).post(new DrmEventTask(this, mediaPeriod, 0));
@@ -195,8 +195,8 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     }
 
     @Override
-    public final void onDrmKeysLoaded(int windowIndex, StringSaverValue mediaPeriodId) {
-        Pair<Integer, StringSaverValue> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
+    public final void onDrmKeysLoaded(int windowIndex, MediaPeriodId mediaPeriodId) {
+        Pair<Integer, MediaPeriodId> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
             MediaSourceRegistry eventDispatcher = (MediaSourceRegistry) delegate;
             ((SystemHandlerProxy) eventDispatcher.eventHandler).post(new DrmEventTask(this, mediaPeriod, 2));
@@ -204,8 +204,8 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     }
 
     @Override
-    public final void onDrmSessionAcquired(int windowIndex, StringSaverValue mediaPeriodId, int state) {
-        Pair<Integer, StringSaverValue> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
+    public final void onDrmSessionAcquired(int windowIndex, MediaPeriodId mediaPeriodId, int state) {
+        Pair<Integer, MediaPeriodId> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
             MediaSourceRegistry eventDispatcher = (MediaSourceRegistry) delegate;
             ((SystemHandlerProxy) eventDispatcher.eventHandler).post(new CountEventTask(this, mediaPeriod, state, 2));
@@ -213,8 +213,8 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     }
 
     @Override
-    public final void onDrmSessionManagerError(int windowIndex, StringSaverValue mediaPeriodId, Exception error) {
-        Pair<Integer, StringSaverValue> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
+    public final void onDrmSessionManagerError(int windowIndex, MediaPeriodId mediaPeriodId, Exception error) {
+        Pair<Integer, MediaPeriodId> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
             MediaSourceRegistry eventDispatcher = (MediaSourceRegistry) delegate;
             ((SystemHandlerProxy) eventDispatcher.eventHandler).post(new ErrorEventTask(this, mediaPeriod, error, 3));
@@ -222,8 +222,8 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     }
 
     @Override
-    public final void onDrmSessionReleased(int windowIndex, StringSaverValue mediaPeriodId) {
-        Pair<Integer, StringSaverValue> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
+    public final void onDrmSessionReleased(int windowIndex, MediaPeriodId mediaPeriodId) {
+        Pair<Integer, MediaPeriodId> mediaPeriod = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
             MediaSourceRegistry eventDispatcher = (MediaSourceRegistry) delegate;
             ((SystemHandlerProxy) eventDispatcher.eventHandler).post(new DrmEventTask(this, mediaPeriod, 3));
@@ -392,11 +392,11 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
 
     public final void dispatchFragmentLifecycle(OperationState state) {
         ((androidx.lifecycle.e0) target).g(state);
-        // target always receives the state first. The future completes only for IntOffsetValue and
+        // target always receives the state first. The future completes only for SuccessState and
         // fails only for FailedState, so other states such as IN_PROGRESS leave it pending.
         final CompletableResult future = (CompletableResult) delegate;
-        if (state instanceof IntOffsetValue) {
-            future.complete((IntOffsetValue) state);
+        if (state instanceof SuccessState) {
+            future.complete((SuccessState) state);
         } else if (state instanceof FailedState) {
             final FailedState failure = (FailedState) state;
             future.fail(failure.cause);
@@ -535,16 +535,16 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
      * Maps a child period id to the id seen by the playlist, or returns null when the
      * period is not active in the source holder.
      */
-    public final Pair<Integer, StringSaverValue> resolvePair(final int windowIndex, final StringSaverValue mediaPeriodId) {
+    public final Pair<Integer, MediaPeriodId> resolvePair(final int windowIndex, final MediaPeriodId mediaPeriodId) {
         // A null mediaPeriodId is allowed. It yields a pair with a null id, and the window index
         // is still shifted.
-        StringSaverValue childPeriodId = null;
+        MediaPeriodId childPeriodId = null;
         if (mediaPeriodId != null) {
             final SourceHolder holder = (SourceHolder) this.target;
             for (int i = 0; i < holder.activePeriodIds.size(); i++) {
                 // Matching uses sequenceNumber only. The returned id wraps periodUid in a pair
                 // with holder.uid.
-                if (((StringSaverValue) holder.activePeriodIds.get(i)).sequenceNumber == mediaPeriodId.sequenceNumber) {
+                if (((MediaPeriodId) holder.activePeriodIds.get(i)).sequenceNumber == mediaPeriodId.sequenceNumber) {
                     final Object uid = holder.uid;
                     final int timelineInit = ConcatenatedTimeline.INIT_VALUE;
                     childPeriodId = mediaPeriodId.withPeriodUid(Pair.create(uid, mediaPeriodId.periodUid));
@@ -607,7 +607,7 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     public TypedHolder(Object instance) {
         kind = 9;
         // instance must be non-null because toString calls getClass on it.
-        Requirements.checkNotNull(instance);
+        Assertions.checkNotNull(instance);
         delegate = instance;
         target = new ArrayList<>();
     }
@@ -661,7 +661,7 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
             }
             default: {
                 // Every other kind starts by publishing IN_PROGRESS to target. The future stays
-                // pending until a later IntOffsetValue or FailedState arrives.
+                // pending until a later SuccessState or FailedState arrives.
                 this.target = new androidx.lifecycle.e0();
                 this.delegate = new CompletableResult();
                 this.dispatchFragmentLifecycle(WorkOperation.IN_PROGRESS);

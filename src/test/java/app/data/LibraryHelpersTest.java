@@ -36,7 +36,7 @@ public class LibraryHelpersTest {
         table.programs.put(0, null);
         byte[] section = {0, (byte) 0xB0, 0, 0, 0, 0, 0, 0,
                 0, 0, (byte) 0xE0, 0x10, 0, 1, (byte) 0xE1, 0, 0, 2, (byte) 0xE1, 0, 0, 3, (byte) 0xE1, 1, 9};
-        new MultiAdapter(table).processTable(new u7.TsPacket(section));
+        new MultiAdapter(table).processTable(new u7.ParsableByteArray(section));
         assertEquals(List.of(2, 2), List.of(table.count, table.programs.size()));
         assertEquals(0x101, table.programs.get(0x101).reader.pid);
     }
@@ -144,8 +144,8 @@ public class LibraryHelpersTest {
             public void onDestroyActionMode(ActionMode mode) { seen.add(mode); }
         });
         actionmode.Mode mode = proxy(actionmode.Mode.class);
-        compat.MenuModel menu = proxy(compat.MenuModel.class);
-        items.CompatItem item = proxy(items.CompatItem.class);
+        compat.SupportMenu menu = proxy(compat.SupportMenu.class);
+        items.SupportMenuItem item = proxy(items.SupportMenuItem.class);
         assertTrue(dao.onCreateActionMode(mode, menu));
         assertFalse(dao.onPrepareActionMode(mode, menu));
         assertTrue(dao.onActionItemClicked(mode, item));

@@ -31,27 +31,27 @@ public class TypedHolderMediaTest {
 
     {
         source.firstWindowIndex = 5;
-        source.activePeriodIds.add(new StringSaverValue("other", 3));
+        source.activePeriodIds.add(new MediaPeriodId("other", 3));
         registry.listeners.add(Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {MediaEventListener.class, DrmEventListener.class},
-                (p, m, a) -> calls.add(m.getName() + " " + a[0] + " " + ((StringSaverValue) a[1]).periodUid + " " + a[2])));
+                (p, m, a) -> calls.add(m.getName() + " " + a[0] + " " + ((MediaPeriodId) a[1]).periodUid + " " + a[2])));
     }
 
     @Test
     public void resolvePairShiftsWindowAndMapsActivePeriod() {
-        Pair<Integer, StringSaverValue> pair = holder.resolvePair(2, new StringSaverValue("p", 3));
+        Pair<Integer, MediaPeriodId> pair = holder.resolvePair(2, new MediaPeriodId("p", 3));
         assertEquals(7, (int) pair.first);
         assertEquals(Pair.create("src", "p"), pair.second.periodUid);
         assertEquals(3, pair.second.sequenceNumber);
         assertNull(holder.resolvePair(2, null).second);
-        assertNull(holder.resolvePair(2, new StringSaverValue("p", 4)));
+        assertNull(holder.resolvePair(2, new MediaPeriodId("p", 4)));
     }
 
     @Test
     public void eventsArePostedOnceWithShiftedIndexAndMappedId() {
         LoadInfo info = new LoadInfo();
-        holder.onLoadStarted(2, new StringSaverValue("p", 3), info, new LoadData());
-        holder.onDrmSessionAcquired(1, new StringSaverValue("p", 3), 4);
+        holder.onLoadStarted(2, new MediaPeriodId("p", 3), info, new LoadData());
+        holder.onDrmSessionAcquired(1, new MediaPeriodId("p", 3), 4);
         assertTrue(calls.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("onLoadStarted 7 " + Pair.create("src", "p") + " " + info,
@@ -60,8 +60,8 @@ public class TypedHolderMediaTest {
 
     @Test
     public void eventsForInactivePeriodsAreDropped() {
-        holder.onLoadError(2, new StringSaverValue("p", 9), new LoadInfo(), new LoadData(), new java.io.IOException(), false);
-        holder.onDrmKeysLoaded(2, new StringSaverValue("p", 9));
+        holder.onLoadError(2, new MediaPeriodId("p", 9), new LoadInfo(), new LoadData(), new java.io.IOException(), false);
+        holder.onDrmKeysLoaded(2, new MediaPeriodId("p", 9));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(calls.isEmpty());
     }

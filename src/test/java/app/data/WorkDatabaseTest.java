@@ -20,7 +20,7 @@ import java.util.HashSet;
 import java.util.concurrent.ExecutionException;
 
 import operations.FailedState;
-import operations.IntOffsetValue;
+import operations.SuccessState;
 import operations.WorkOperation;
 
 import org.junit.After;
@@ -108,7 +108,7 @@ public class WorkDatabaseTest {
         CompletableResult future = (CompletableResult) operation.delegate;
         assertSame(WorkOperation.IN_PROGRESS, state.value);
         assertFalse(future.isDone());
-        IntOffsetValue success = new IntOffsetValue();
+        SuccessState success = new SuccessState();
         operation.dispatchFragmentLifecycle(success);
         assertSame(success, state.value);
         assertSame(success, future.get());

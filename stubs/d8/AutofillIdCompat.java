@@ -1,10 +1,10 @@
 // Stand-in for AndroidX's AutofillIdCompat: holds the framework AutofillId.
 package d8;
 
-public final class ContentNode {
+public final class AutofillIdCompat {
     public final Object autofillId;
 
-    public ContentNode(Object autofillId) {
+    public AutofillIdCompat(Object autofillId) {
         this.autofillId = autofillId;
     }
 }

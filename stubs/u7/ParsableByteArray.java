@@ -1,12 +1,12 @@
 // Stand-in for ExoPlayer's ParsableByteArray: bytes read forward from position up to limit.
 package u7;
 
-public final class TsPacket {
+public final class ParsableByteArray {
     public final byte[] data;
     public int position;
     public int limit;
 
-    public TsPacket(byte[] data) {
+    public ParsableByteArray(byte[] data) {
         this.data = data;
         this.limit = data.length;
     }

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer's TsPayloadReader.TrackIdGenerator, a type a section reader's init receives.
 package p6;
 
-public class IconDefaults {
+public class TrackIdGenerator {
 }

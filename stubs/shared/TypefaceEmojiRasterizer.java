@@ -2,14 +2,15 @@
 package shared;
 
 import app.data.SystemIdDao;
+
 import flatbuf.MetadataEntry;
 import flatbuf.MetadataTable;
 
-public final class TextSaverValue {
+public final class TypefaceEmojiRasterizer {
     public final SystemIdDao repo;
     public final int index;
 
-    public TextSaverValue(SystemIdDao repo, int index) {
+    public TypefaceEmojiRasterizer(SystemIdDao repo, int index) {
         this.repo = repo;
         this.index = index;
     }

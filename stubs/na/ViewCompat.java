@@ -4,11 +4,11 @@ package na;
 import android.view.View;
 import android.view.autofill.AutofillId;
 
-import d8.ContentNode;
+import d8.AutofillIdCompat;
 
-public final class ViewHelper {
-    public static ContentNode getAutofillId(View view) {
+public final class ViewCompat {
+    public static AutofillIdCompat getAutofillId(View view) {
         AutofillId id = view.getAutofillId();
-        return id == null ? null : new ContentNode(id);
+        return id == null ? null : new AutofillIdCompat(id);
     }
 }

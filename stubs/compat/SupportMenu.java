@@ -3,5 +3,5 @@ package compat;
 
 import android.view.Menu;
 
-public interface MenuModel extends Menu {
+public interface SupportMenu extends Menu {
 }

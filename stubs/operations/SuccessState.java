@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's Operation.State.SUCCESS.
 package operations;
 
-public final class IntOffsetValue extends status.OperationState {
+public final class SuccessState extends status.OperationState {
 }

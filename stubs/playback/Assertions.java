@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer's Assertions: checkNotNull.
 package playback;
 
-public final class Requirements {
+public final class Assertions {
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException();

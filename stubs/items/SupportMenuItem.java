@@ -3,5 +3,5 @@ package items;
 
 import android.view.MenuItem;
 
-public interface CompatItem extends MenuItem {
+public interface SupportMenuItem extends MenuItem {
 }

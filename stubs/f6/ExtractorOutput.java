@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer's ExtractorOutput, a type a section reader's init receives.
 package f6;
 
-public class SectionHeader {
+public class ExtractorOutput {
 }
