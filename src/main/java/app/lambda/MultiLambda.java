@@ -113,7 +113,7 @@ public final class MultiLambda extends Lambda<Object> implements ua.c_2 {
                 // Each key may be held only once; a duplicate throws before either map is changed.
                 if (registry.b.containsKey(key)) {
                     String message = "Key " + key + " was used multiple times ";
-                    throw new IllegalArgumentException(message.toString());
+                    throw new IllegalArgumentException(message);
                 }
                 // The key is removed from a before being put in b, so after this call it sits only
                 // in b.
@@ -280,7 +280,7 @@ public final class MultiLambda extends Lambda<Object> implements ua.c_2 {
                 if (index < 0 || index >= itemProvider.c()) {
                     String message = android.support.v4.media.d_2.s("Can't scroll to index ", index,
                             ", it is out of bounds [0, ").append(itemProvider.c()).append(')').toString();
-                    throw new IllegalArgumentException(message.toString());
+                    throw new IllegalArgumentException(message);
                 }
                 h8.a_2.f0((kotlinx.coroutines.CoroutineScope) directionState, null, 0, new j0_2((y.f0) localViewFactoryProviderState,
                         index, null), 3);
