@@ -60,20 +60,20 @@ public final class ActionBarContent extends Lambda<Object> implements Function2 
         }
     }
 
-    @Override public Object invoke(Object obj, Object obj2) {
+    @Override public Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.iMode) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -46,14 +46,14 @@ public final class ButtonContent extends Lambda<Object> implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.iMode) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -40,9 +40,9 @@ public final class FileActionsContent extends Lambda<Object> implements Function
                 // 81 is 0b1010001 and only 16 passes: bit 4 set, bits 0 and 6 clear. So 16 or 18
                 // can skip, but 17 or 80 redraw.
                 if ((changed & 81) == 16) {
-                    ComposerImpl p3 = (ComposerImpl) composer;
-                    if (p3.A()) {
-                        p3.O();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.A()) {
+                        impl.O();
                         return;
                     }
                 }
@@ -56,9 +56,9 @@ public final class FileActionsContent extends Lambda<Object> implements Function
             case 1:
                 i9.h_2.A("$this$Button", rowScope);
                 if ((changed & 81) == 16) {
-                    ComposerImpl p3 = (ComposerImpl) composer;
-                    if (p3.A()) {
-                        p3.O();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.A()) {
+                        impl.O();
                         return;
                     }
                 }
@@ -68,9 +68,9 @@ public final class FileActionsContent extends Lambda<Object> implements Function
             case 2:
                 i9.h_2.A("$this$TopAppBar", rowScope);
                 if ((changed & 81) == 16) {
-                    ComposerImpl p3 = (ComposerImpl) composer;
-                    if (p3.A()) {
-                        p3.O();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.A()) {
+                        impl.O();
                         return;
                     }
                 }
@@ -117,9 +117,9 @@ public final class FileActionsContent extends Lambda<Object> implements Function
             case 3:
                 i9.h_2.A("$this$Button", rowScope);
                 if ((changed & 81) == 16) {
-                    ComposerImpl p3 = (ComposerImpl) composer;
-                    if (p3.A()) {
-                        p3.O();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.A()) {
+                        impl.O();
                         return;
                     }
                 }
@@ -131,9 +131,9 @@ public final class FileActionsContent extends Lambda<Object> implements Function
             default:
                 i9.h_2.A("$this$TopAppBar", rowScope);
                 if ((changed & 81) == 16) {
-                    ComposerImpl p3 = (ComposerImpl) composer;
-                    if (p3.A()) {
-                        p3.O();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.A()) {
+                        impl.O();
                         return;
                     }
                 }
@@ -175,23 +175,23 @@ public final class FileActionsContent extends Lambda<Object> implements Function
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.iMode) {
             case 0:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

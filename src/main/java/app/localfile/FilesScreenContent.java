@@ -58,9 +58,9 @@ public final class FilesScreenContent extends Lambda<Object> implements Function
         if ((((Number) obj2).intValue() & 11) == 2) {
             // 11 is 0b1011, so only flags that mask to 2 get here, e.g. 2 or 6. Flags such as 3 or
             // 10 always redraw.
-            ComposerImpl pVar = (ComposerImpl) composer;
-            if(pVar.A()) {
-                pVar.O();
+            ComposerImpl impl = (ComposerImpl) composer;
+            if(impl.A()) {
+                impl.O();
                 return Unit.INSTANCE;
             }
         }

@@ -59,14 +59,14 @@ public final class GridContent extends Lambda<Object> implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object scope) {
         Unit unit = Unit.INSTANCE;
         switch (this.iMode) {
             case 0:
-                invoke((LazyGridScope) obj);
+                invoke((LazyGridScope) scope);
                 return unit;
             default:
-                invoke((LazyGridScope) obj);
+                invoke((LazyGridScope) scope);
                 return unit;
         }
     }

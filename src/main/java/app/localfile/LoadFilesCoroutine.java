@@ -35,9 +35,9 @@ public final class LoadFilesCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         LoadFilesCoroutine gridViewCoroutine = (LoadFilesCoroutine) create(
-                (CoroutineScope) obj, (Continuation) obj2);
+                (CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is returned.
         gridViewCoroutine.invokeSuspend(unit);

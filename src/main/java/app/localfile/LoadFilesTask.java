@@ -25,8 +25,8 @@ public final class LoadFilesTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((LoadFilesTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object value, Object continuation) {
+        return ((LoadFilesTask) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

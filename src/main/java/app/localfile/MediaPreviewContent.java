@@ -60,9 +60,9 @@ public final class MediaPreviewContent extends Lambda<Object> implements Functio
         // 91 is 0b1011011 and only 18 passes. A changed padding sets 4, which leaves bit 1 clear,
         // so it never matches and always redraws.
         if ((changed & 91) == 18) {
-            ComposerImpl skipping = (ComposerImpl) composer;
-            if (skipping.A()) {
-                skipping.O();
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.A()) {
+                impl.O();
                 return Unit.INSTANCE;
             }
         }

@@ -59,14 +59,14 @@ public final class SelectionToggleHandler extends Lambda<Object> implements Func
         }
     }
 
-    @Override public Object invoke(Object obj) {
+    @Override public Object invoke(Object selected) {
         Unit unit = Unit.INSTANCE;
         switch (this.iMode) {
             case 0:
-                invoke(((Boolean) obj).booleanValue());
+                invoke(((Boolean) selected).booleanValue());
                 return unit;
             default:
-                invoke(((Boolean) obj).booleanValue());
+                invoke(((Boolean) selected).booleanValue());
                 return unit;
         }
     }
