@@ -2,7 +2,7 @@
 package serialization;
 
 import io.sentry.SentryLevel;
-import io.sentry.l0_2;
+import io.sentry.ILogger;
 import io.sentry.y1_2;
 import java.io.IOException;
 import java.util.Map;
@@ -14,11 +14,11 @@ public final class ObjectSerializer {
         this.maxDepth = maxDepth;
     }
 
-    public void serialize(y1_2 writer, l0_2 logger, Object object) throws IOException {
+    public void serialize(y1_2 writer, ILogger logger, Object object) throws IOException {
         write(writer, logger, object, 0);
     }
 
-    private void write(y1_2 writer, l0_2 logger, Object object, int depth) throws IOException {
+    private void write(y1_2 writer, ILogger logger, Object object, int depth) throws IOException {
         if (object == null) {
             writer.value((String) null);
         } else if (object instanceof String) {

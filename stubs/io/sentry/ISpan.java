@@ -2,7 +2,7 @@
 package io.sentry;
 
 public interface ISpan {
-    v0_2 z(String operation, String description);
+    ISpan z(String operation, String description);
 
     void B();
 

@@ -1,5 +1,10 @@
-// Stand-in for Sentry's static entry point: the same class as io.sentry.n2_2.
+// Stand-in for Sentry's static entry point: c() is the active tracing span, null until one is bound.
 package io.sentry;
 
-public class Sentry extends n2_2 {
+public class Sentry {
+    static volatile ISpan span;
+
+    public static ISpan c() {
+        return span;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Sentry's SentryLevel (h3_2 is its obfuscated name).
+// Stand-in for Sentry's SentryLevel.
 package io.sentry;
 
 public enum SentryLevel {

@@ -28,9 +28,9 @@ import flatbuf.MetadataTable;
 
 import h4.RoomQuery;
 
+import io.sentry.ISpan;
+import io.sentry.Sentry;
 import io.sentry.g4_2;
-import io.sentry.n2_2;
-import io.sentry.v0_2;
 
 import items.SupportMenuItem;
 
@@ -127,9 +127,9 @@ public final class SystemIdDao implements ModeCallback {
     // =============================================================================================
 
     public final SystemIdInfo getSystemIdInfo(GenerationalId id) {
-        v0_2 span = n2_2.c();
+        ISpan span = Sentry.c();
         SystemIdInfo result = null;
-        v0_2 childSpan;
+        ISpan childSpan;
         if (span != null) {
             childSpan = span.z("db.sql.room", "androidx.work.impl.model.SystemIdInfoDao");
         } else {
@@ -175,8 +175,8 @@ public final class SystemIdDao implements ModeCallback {
      * endTransaction and childSpan.B() run on every path.
      */
     public final void insertSystemIdInfo(SystemIdInfo systemIdInfo) {
-        v0_2 span = n2_2.c();
-        v0_2 childSpan = null;
+        ISpan span = Sentry.c();
+        ISpan childSpan = null;
         if (span != null) {
             childSpan = span.z("db.sql.room", "androidx.work.impl.model.SystemIdInfoDao");
         }

@@ -23,13 +23,13 @@ import h4.RoomQuery;
 
 import handlers.SystemHandlerProxy;
 
+import io.sentry.ILogger;
+import io.sentry.ISpan;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
 import io.sentry.g4_2;
-import io.sentry.h3_2;
-import io.sentry.l0_2;
-import io.sentry.n2_2;
-import io.sentry.v0_2;
-import io.sentry.y1_2;
 import io.sentry.vendor.gson.stream.JsonWriter;
+import io.sentry.y1_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -246,7 +246,7 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     // JSON writing
     // =============================================================================================
 
-    public final void handleEvent(l0_2 logger, Object payload) throws IOException {
+    public final void handleEvent(ILogger logger, Object payload) throws IOException {
         ((ObjectSerializer) delegate).serialize(this, logger, payload);
     }
 
@@ -408,11 +408,11 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     // =============================================================================================
 
     public final Long getLongPreference(String key) {
-        // childSpan stays null when n2_2.c() returns null. The finally block then only closes the
+        // childSpan stays null when Sentry.c() returns null. The finally block then only closes the
         // cursor and releases the statement.
-        v0_2 span = n2_2.c();
+        ISpan span = Sentry.c();
         Long value = null;
-        v0_2 childSpan;
+        ISpan childSpan;
         if (span != null) {
             childSpan = span.z("db.sql.room", "androidx.work.impl.model.PreferenceDao");
         } else {
@@ -447,8 +447,8 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
      * the transaction was marked successful. endTransaction and childSpan.B() run on every path.
      */
     public final void insertPreference(final Preference preference) {
-        final v0_2 span = n2_2.c();
-        v0_2 childSpan = null;
+        final ISpan span = Sentry.c();
+        ISpan childSpan = null;
         if (span != null) {
             childSpan = span.z("db.sql.room", "androidx.work.impl.model.PreferenceDao");
         }
@@ -568,7 +568,7 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
                 NodeCoordinates coordinates = ((LayoutDelegate) ((Field) this.delegate).get(node)).coordinates();
                 return androidx.compose.ui.layout.a_2.c(coordinates);
             } catch (Exception e) {
-                ((l0_2) target).C(h3_2.WARNING, "Could not fetch position for LayoutNode", e);
+                ((ILogger) target).C(SentryLevel.WARNING, "Could not fetch position for LayoutNode", e);
                 // Any reflection or layout failure is logged as a warning and reported as null
                 // instead of thrown.
                 return null;
@@ -620,7 +620,7 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
     }
 
     // Layout positions read through reflection
-    public TypedHolder(l0_2 logger) {
+    public TypedHolder(ILogger logger) {
         kind = 12;
         delegate = null;
         target = logger;
@@ -634,7 +634,7 @@ public final class TypedHolder implements WorkOperation, MediaEventListener, Drm
             // public.
             layoutDelegateField.setAccessible(true);
         } catch (Exception e) {
-            logger.m(h3_2.WARNING, "Could not find LayoutNode.layoutDelegate field");
+            logger.m(SentryLevel.WARNING, "Could not find LayoutNode.layoutDelegate field");
         }
     }
 
