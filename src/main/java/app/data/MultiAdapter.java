@@ -280,7 +280,7 @@ public final class MultiAdapter implements SectionPayloadReader, IDebugMetaLoade
 
     public AutofillId getAutofillId(long j) {
         // ContentCaptureSession exists only from API 29, so older versions get null.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.primary;
             AutofillIdCompat autofillIdCompat = ViewCompat.getAutofillId((View) this.secondary);
             // Throws NullPointerException when the view yields no node.

@@ -227,7 +227,7 @@ public final class SystemIdDao implements ModeCallback {
         Context applicationContext2 = context.getApplicationContext();
         String tag = NetworkTrackers.TAG;
         // API 24 and above use NetworkCallbackTracker; older releases use NetworkBroadcastTracker.
-        StateTracker networkTracker = Build.VERSION.SDK_INT >= 24 ? new NetworkCallbackTracker(applicationContext2, executor)
+        StateTracker networkTracker = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? new NetworkCallbackTracker(applicationContext2, executor)
                 : new NetworkBroadcastTracker(applicationContext2, executor);
         Context applicationContext3 = context.getApplicationContext();
         BroadcastTracker thirdTracker = new BroadcastTracker(applicationContext3, executor, 2);
