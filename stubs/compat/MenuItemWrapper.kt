@@ -3,6 +3,7 @@ package compat
 
 import android.content.Context
 import android.view.MenuItem
+
 import items.SupportMenuItem
 
 class MenuItemWrapper(context: Context, @JvmField val item: SupportMenuItem) : MenuItem by item

@@ -3,12 +3,10 @@ package app.localfile;
 import app.viewmodel.ThumbnailsViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import na.Continuation;
-
-import pa.SuspendLambda;
 
 import ua.Function2;
 

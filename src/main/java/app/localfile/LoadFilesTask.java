@@ -3,10 +3,8 @@ package app.localfile;
 import app.viewmodel.ThumbnailsViewModel;
 
 import kotlin.Unit;
-
-import na.Continuation;
-
-import pa.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ua.Function2;
 
