@@ -30,9 +30,8 @@ import j0.m0_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Lambda;
-
-import na.i_2;
 
 import o1.c0_2;
 import o1.o0_2;
@@ -164,7 +163,7 @@ public final class MultiLambda extends Lambda<Object> implements ua.c_2 {
                 return;
             default: {
                 ua.c_2 localOnUninitialized = (ua.c_2) first;
-                i_2 context = (i_2) localViewFactoryProviderState;
+                CoroutineContext context = (CoroutineContext) localViewFactoryProviderState;
                 // A null result means there is nothing to pass on; only a non-null one is handed
                 // over with the context.
                 q_2 failure = m1_2.q(localOnUninitialized, directionState, null);
